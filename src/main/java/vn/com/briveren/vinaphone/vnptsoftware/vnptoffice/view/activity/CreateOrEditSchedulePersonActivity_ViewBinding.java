@@ -1,0 +1,196 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+/**
+ * Binds the date, content and action views of CreateOrEditSchedulePersonActivity and sends nine
+ * different clicks to its single onViewClicked.
+ */
+public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder {
+  private CreateOrEditSchedulePersonActivity target;
+
+  private View view2131364219;
+
+  private View view2131364220;
+
+  private View view2131364211;
+
+  private View view2131364212;
+
+  private View view2131362801;
+
+  private View view2131362799;
+
+  private View view2131362837;
+
+  private View view2131362836;
+
+  private View view2131361864;
+
+  /**
+   * Binding from the decor view needs the layout already inflated into the window; otherwise the
+   * first required lookup throws.
+   */
+  public CreateOrEditSchedulePersonActivity_ViewBinding(CreateOrEditSchedulePersonActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * The order of lookups matters only for failure: the first missing or mistyped id throws, and
+   * later fields stay unbound.
+   */
+  public CreateOrEditSchedulePersonActivity_ViewBinding(final CreateOrEditSchedulePersonActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // All nine listeners call the same onViewClicked, so that method must tell the views apart by
+    // the id of clickedView.
+    view = Utils.findRequiredView(source, R.id.tvDateStart, "field 'tvDateStart' and method 'onViewClicked'");
+    target.tvDateStart = Utils.castView(view, R.id.tvDateStart, "field 'tvDateStart'", TextView.class);
+    view2131364219 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    // The field tvDateSartTitle is bound to the id tvDateStartTitle; the quoted field name must
+    // match the field if either is renamed.
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
+    target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
+    view2131364220 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tvDateEnd, "field 'tvDateEnd' and method 'onViewClicked'");
+    target.tvDateEnd = Utils.castView(view, R.id.tvDateEnd, "field 'tvDateEnd'", TextView.class);
+    view2131364211 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
+    target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
+    view2131364212 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    // The image views are clickable too, so a tap on the icon and a tap on its text reach the same
+    // handler.
+    view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
+    target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
+    view2131362801 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
+    target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
+    view2131362799 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
+    target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
+    view2131362837 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
+    target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
+    view2131362836 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    // These four views take no clicks, so they are only looked up and typed, and no view reference
+    // is stored for them.
+    target.tvContentTitle = Utils.findRequiredViewAsType(source, R.id.tvContentTitle, "field 'tvContentTitle'", TextView.class);
+    target.edtContent = Utils.findRequiredViewAsType(source, R.id.edtContent, "field 'edtContent'", EditText.class);
+    target.edtLocation = Utils.findRequiredViewAsType(source, R.id.edtLocation, "field 'edtLocation'", EditText.class);
+    target.edtIngredient = Utils.findRequiredViewAsType(source, R.id.edtIngredient, "field 'edtIngredient'", EditText.class);
+    // Tapping the button quickly in succession is debounced like the other clickable views, so a
+    // repeat tap does not trigger onViewClicked again.
+    view = Utils.findRequiredView(source, R.id.btnCreateOrEdit, "field 'btnCreateOrEdit' and method 'onViewClicked'");
+    target.btnCreateOrEdit = Utils.castView(view, R.id.btnCreateOrEdit, "field 'btnCreateOrEdit'", Button.class);
+    view2131361864 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    CreateOrEditSchedulePersonActivity target = this.target;
+    // A second call fails fast instead of dereferencing the already cleared view fields below.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvDateStart = null;
+    target.tvDateSartTitle = null;
+    target.tvDateEnd = null;
+    target.tvDateEndTitle = null;
+    target.imageDateStartTitle = null;
+    target.imageDateEndTitle = null;
+    target.imagexDateStart = null;
+    target.imagexDateEnd = null;
+    target.tvContentTitle = null;
+    target.edtContent = null;
+    target.edtLocation = null;
+    target.edtIngredient = null;
+    target.btnCreateOrEdit = null;
+
+    // Each stored view's listener still holds the activity, so it is removed before the view
+    // reference is dropped.
+    view2131364219.setOnClickListener(null);
+    view2131364219 = null;
+    view2131364220.setOnClickListener(null);
+    view2131364220 = null;
+    view2131364211.setOnClickListener(null);
+    view2131364211 = null;
+    view2131364212.setOnClickListener(null);
+    view2131364212 = null;
+    view2131362801.setOnClickListener(null);
+    view2131362801 = null;
+    view2131362799.setOnClickListener(null);
+    view2131362799 = null;
+    view2131362837.setOnClickListener(null);
+    view2131362837 = null;
+    view2131362836.setOnClickListener(null);
+    view2131362836 = null;
+    view2131361864.setOnClickListener(null);
+    view2131361864 = null;
+  }
+}

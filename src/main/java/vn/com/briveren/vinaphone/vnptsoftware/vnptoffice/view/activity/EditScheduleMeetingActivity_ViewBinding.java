@@ -1,0 +1,378 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+/**
+ * Holds the activity and every view that was given a click listener, so unbind can detach those
+ * listeners later. Views bound only to fields are not kept here.
+ */
+public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
+  /**
+   * This is null once unbind has run; a non-null value means the bindings are live.
+   */
+  private EditScheduleMeetingActivity target;
+
+  private View viewTvDateNow;
+
+  private View viewTvUnitRegister;
+
+  private View viewTvRoomRegister;
+
+  private View viewCheckBoxRoomOther;
+
+  private View viewTvDateStart;
+
+  private View viewTvDateStartTitle;
+
+  private View viewTvDateEndTitle;
+
+  private View viewImageDateStartTitle;
+
+  private View viewImageDateEndTitle;
+
+  private View viewImageXDateStart;
+
+  private View viewImageXDateEnd;
+
+  private View viewTvDateEnd;
+
+  private View viewImageAddChair;
+
+  private View viewImageAddJoin;
+
+  private View viewImageAddChairInput;
+
+  private View viewImageAddJoinInput;
+
+  private View viewImageSelectUnitRegister;
+
+  private View viewImageSelectRoomRegister;
+
+  private View viewBtnCreate;
+
+  public EditScheduleMeetingActivity_ViewBinding(EditScheduleMeetingActivity target) {
+    // This uses the window's decor view as the search root, so the activity's content view must
+    // already be set. Otherwise each required lookup below throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Binds each field and click handler from source. Every lookup is required: an id missing from
+   * the layout, or a view of the wrong class, throws IllegalStateException. The quoted description
+   * is used only in that message. Construction stops at the first failure, leaving earlier fields
+   * of target already assigned.
+   */
+  public EditScheduleMeetingActivity_ViewBinding(final EditScheduleMeetingActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // This lookup both binds a field and registers a click. The view reference is kept in
+    // viewTvDateNow so its listener can be removed in unbind.
+    view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
+    target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
+    viewTvDateNow = view;
+    // Every clickable view below shares onViewClicked. The activity must tell them apart by the
+    // passed view's id. The debouncing listener drops a repeat tap that arrives before the
+    // previous click has been handled, so a double tap on btn_create yields one call.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // This is a display-only binding: find and cast in one step, with no listener and no stored
+    // view reference.
+    target.tvUnitRegisterTitle = Utils.findRequiredViewAsType(source, R.id.tvUnitRegisterTitle, "field 'tvUnitRegisterTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvUnitRegister, "field 'tvUnitRegister' and method 'onViewClicked'");
+    target.tvUnitRegister = Utils.castView(view, R.id.tvUnitRegister, "field 'tvUnitRegister'", TextView.class);
+    viewTvUnitRegister = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tvRoomRegister, "field 'tvRoomRegister' and method 'onViewClicked'");
+    target.tvRoomRegister = Utils.castView(view, R.id.tvRoomRegister, "field 'tvRoomRegister'", TextView.class);
+    viewTvRoomRegister = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // The checkbox is wired through a click listener, not a checked-change listener. A
+    // programmatic setChecked call therefore never reaches onViewClicked; only a user tap does.
+    view = Utils.findRequiredView(source, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther' and method 'onViewClicked'");
+    target.checkBoxRoomOther = Utils.castView(view, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther'", CheckBox.class);
+    viewCheckBoxRoomOther = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.edtRoomOther = Utils.findRequiredViewAsType(source, R.id.edtRoomOther, "field 'edtRoomOther'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
+    target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
+    viewTvDateStart = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // The resource id is tvDateStartTitle but the field is tvDateSartTitle. Renaming either the id
+    // or the field must keep this pairing, and the message string must name the field.
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
+    target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
+    viewTvDateStartTitle = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
+    target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
+    viewTvDateEndTitle = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
+    target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
+    viewImageDateStartTitle = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
+    target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
+    viewImageDateEndTitle = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
+    target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
+    viewImageXDateStart = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
+    target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
+    viewImageXDateEnd = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
+    target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
+    viewTvDateEnd = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // Text inputs bound for reading. Nothing here attaches watchers, so edits raise no callbacks.
+    target.edtTitle = Utils.findRequiredViewAsType(source, R.id.edtTitle, "field 'edtTitle'", EditText.class);
+    target.edtContent = Utils.findRequiredViewAsType(source, R.id.edtContent, "field 'edtContent'", EditText.class);
+    target.edtNote = Utils.findRequiredViewAsType(source, R.id.edtNote, "field 'edtNote'", EditText.class);
+    // The radio group and its seven buttons are bound without click handlers. Any reaction to
+    // their selection has to be wired by the activity itself.
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+    target.thu2 = Utils.findRequiredViewAsType(source, R.id.thu2, "field 'thu2'", RadioButton.class);
+    target.thu3 = Utils.findRequiredViewAsType(source, R.id.thu3, "field 'thu3'", RadioButton.class);
+    target.thu4 = Utils.findRequiredViewAsType(source, R.id.thu4, "field 'thu4'", RadioButton.class);
+    target.thu5 = Utils.findRequiredViewAsType(source, R.id.thu5, "field 'thu5'", RadioButton.class);
+    target.thu6 = Utils.findRequiredViewAsType(source, R.id.thu6, "field 'thu6'", RadioButton.class);
+    target.thu7 = Utils.findRequiredViewAsType(source, R.id.thu7, "field 'thu7'", RadioButton.class);
+    target.chunhat = Utils.findRequiredViewAsType(source, R.id.chunhat, "field 'chunhat'", RadioButton.class);
+    // The two lists are bound only as fields. Adapters and layout managers are not set here.
+    target.recyclerViewChair = Utils.findRequiredViewAsType(source, R.id.recycler_view_chair, "field 'recyclerViewChair'", RecyclerView.class);
+    target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
+    target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
+    viewImageAddChair = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
+    target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
+    viewImageAddJoin = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.edtChair = Utils.findRequiredViewAsType(source, R.id.edtChair, "field 'edtChair'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.imageAddChairInput, "field 'imageAddChairInput' and method 'onViewClicked'");
+    target.imageAddChairInput = Utils.castView(view, R.id.imageAddChairInput, "field 'imageAddChairInput'", ImageView.class);
+    viewImageAddChairInput = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.edtJoin = Utils.findRequiredViewAsType(source, R.id.edtJoin, "field 'edtJoin'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.imageAddJoinInput, "field 'imageAddJoinInput' and method 'onViewClicked'");
+    target.imageAddJoinInput = Utils.castView(view, R.id.imageAddJoinInput, "field 'imageAddJoinInput'", ImageView.class);
+    viewImageAddJoinInput = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister' and method 'onViewClicked'");
+    target.imageSelectUnitRegister = Utils.castView(view, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister'", ImageView.class);
+    viewImageSelectUnitRegister = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister' and method 'onViewClicked'");
+    target.imageSelectRoomRegister = Utils.castView(view, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister'", ImageView.class);
+    viewImageSelectRoomRegister = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
+    target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
+    viewBtnCreate = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    EditScheduleMeetingActivity target = this.target;
+    // A second call finds target already cleared and throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing the stored target first makes any later unbind call hit the check above.
+    this.target = null;
+
+    // After this block, every bound field on the activity is null. Code that touches these views
+    // after unbinding will get a NullPointerException.
+    target.tv_date_now = null;
+    target.tvUnitRegisterTitle = null;
+    target.tvUnitRegister = null;
+    target.tvRoomRegister = null;
+    target.checkBoxRoomOther = null;
+    target.edtRoomOther = null;
+    target.tv_date_start = null;
+    target.tvDateSartTitle = null;
+    target.tvDateEndTitle = null;
+    target.imageDateStartTitle = null;
+    target.imageDateEndTitle = null;
+    target.imagexDateStart = null;
+    target.imagexDateEnd = null;
+    target.tv_date_end = null;
+    target.edtTitle = null;
+    target.edtContent = null;
+    target.edtNote = null;
+    target.radioGroup = null;
+    target.thu2 = null;
+    target.thu3 = null;
+    target.thu4 = null;
+    target.thu5 = null;
+    target.thu6 = null;
+    target.thu7 = null;
+    target.chunhat = null;
+    target.recyclerViewChair = null;
+    target.recyclerViewJoin = null;
+    target.imageAddChair = null;
+    target.imageAddJoin = null;
+    target.edtChair = null;
+    target.imageAddChairInput = null;
+    target.edtJoin = null;
+    target.imageAddJoinInput = null;
+    target.imageSelectUnitRegister = null;
+    target.imageSelectRoomRegister = null;
+    target.btn_create = null;
+
+    // Each anonymous listener captures target. Removing it means a view that outlives this call no
+    // longer keeps the activity reachable through its click listener. These references were all
+    // set by the constructor, so none is null here unless construction failed partway.
+    viewTvDateNow.setOnClickListener(null);
+    viewTvDateNow = null;
+    viewTvUnitRegister.setOnClickListener(null);
+    viewTvUnitRegister = null;
+    viewTvRoomRegister.setOnClickListener(null);
+    viewTvRoomRegister = null;
+    viewCheckBoxRoomOther.setOnClickListener(null);
+    viewCheckBoxRoomOther = null;
+    viewTvDateStart.setOnClickListener(null);
+    viewTvDateStart = null;
+    viewTvDateStartTitle.setOnClickListener(null);
+    viewTvDateStartTitle = null;
+    viewTvDateEndTitle.setOnClickListener(null);
+    viewTvDateEndTitle = null;
+    viewImageDateStartTitle.setOnClickListener(null);
+    viewImageDateStartTitle = null;
+    viewImageDateEndTitle.setOnClickListener(null);
+    viewImageDateEndTitle = null;
+    viewImageXDateStart.setOnClickListener(null);
+    viewImageXDateStart = null;
+    viewImageXDateEnd.setOnClickListener(null);
+    viewImageXDateEnd = null;
+    viewTvDateEnd.setOnClickListener(null);
+    viewTvDateEnd = null;
+    viewImageAddChair.setOnClickListener(null);
+    viewImageAddChair = null;
+    viewImageAddJoin.setOnClickListener(null);
+    viewImageAddJoin = null;
+    viewImageAddChairInput.setOnClickListener(null);
+    viewImageAddChairInput = null;
+    viewImageAddJoinInput.setOnClickListener(null);
+    viewImageAddJoinInput = null;
+    viewImageSelectUnitRegister.setOnClickListener(null);
+    viewImageSelectUnitRegister = null;
+    viewImageSelectRoomRegister.setOnClickListener(null);
+    viewImageSelectRoomRegister = null;
+    viewBtnCreate.setOnClickListener(null);
+    viewBtnCreate = null;
+  }
+}
