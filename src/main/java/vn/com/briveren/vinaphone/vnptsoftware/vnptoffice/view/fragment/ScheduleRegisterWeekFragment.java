@@ -1,0 +1,62 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+public class ScheduleRegisterWeekFragment extends Fragment {
+  TextView tv_date_now;
+  TextView tv_date_start;
+  TextView tvDateSartTỉle;
+  TextView tvDateEndTitle;
+  ImageView imageDateStartTitle;
+  ImageView imageDateEndTitle;
+  ImageView imagexDateStart;
+  ImageView imagexDateEnd;
+  TextView tv_date_end;
+  EditText edt_content;
+  EditText edt_location;
+  EditText edt_prepare;
+  TextView thu2;
+  TextView thu3;
+  TextView thu4;
+  TextView thu5;
+  TextView thu6;
+  TextView thu7;
+  TextView chunhat;
+  RecyclerView recyclerViewChair;
+  RecyclerView recyclerViewJoin;
+  ImageView imageAddChair;
+  ImageView imageAddJoin;
+  Button btn_create;
+
+  private Unbinder unbinder;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.fragment_schedule_register_week, container, false);
+    unbinder = ButterKnife.bind(this, view);
+    return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    unbinder.unbind();
+  }
+
+  void onViewClicked(View v) {
+  }
+}
