@@ -1,44 +1,52 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
+import android.widget.Toast;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Person;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
 
-public class AddPersonWorkActivity extends AppCompatActivity {
-  ImageView btnBack;
-  TextView tvTitle;
-  EditText spinUnit;
-  EditText spinPerson;
-  RecyclerView recyclerViewUnitPerson;
+/** Adds persons chosen in DialogPersonClass to the work of the "id" extra. */
+public class AddPersonWorkActivity extends WorkPersonsActivity {
   FancyButton btnUpdate;
   FancyButton btnClose;
 
-  private Unbinder unbinder;
+  @Override
+  int layout() {
+    return R.layout.activity_add_person_work;
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_add_person_work);
-    unbinder = ButterKnife.bind(this);
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
+    tvTitle.setText(work.name);
   }
 
   void onClick(View clickedView) {
+    switch (clickedView.getId()) {
+      case R.id.spin_unit:
+      case R.id.spin_person:
+        new DialogPersonClass(this, this).show();
+        break;
+      case R.id.btn_update:
+        if (persons.isEmpty()) {
+          Toast.makeText(this, R.string.work_person_required, Toast.LENGTH_SHORT).show();
+          return;
+        }
+        for (Person person : persons) {
+          if (!work.personIds.contains(person.id)) {
+            work.personIds.add(person.id);
+          }
+        }
+        save(work);
+        break;
+      case R.id.btn_close:
+        finish();
+        break;
+    }
   }
 }

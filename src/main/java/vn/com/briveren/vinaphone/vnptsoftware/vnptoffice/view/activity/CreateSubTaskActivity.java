@@ -1,48 +1,38 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.Spinner;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class CreateSubTaskActivity extends AppCompatActivity {
-  ImageView btnBack;
-  TextView tvTitle;
-  Spinner spinAssignTask;
+/** A new sub-work of the work of the "id" extra; tvTitle names that work. */
+public class CreateSubTaskActivity extends WorkFormActivity {
   EditText edtNameChildWork;
   EditText edtContentChildWork;
-  ImageView imageUploadFile;
-  RecyclerView recyclerViewFileUpload;
-  Spinner spinWorkLevel;
-  EditText edtDateFinish;
-  EditText spinUnit;
-  EditText spinPerson;
-  RecyclerView recyclerViewUnitPerson;
 
-  private Unbinder unbinder;
+  @Override
+  int layout() {
+    return R.layout.activity_create_sub_task;
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_create_sub_task);
-    unbinder = ButterKnife.bind(this);
+    tvTitle.setText(getString(R.string.work_sub_of, work.name));
   }
 
   @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
+  EditText nameField() {
+    return edtNameChildWork;
   }
 
-  void onClick(View v) {
+  @Override
+  EditText contentField() {
+    return edtContentChildWork;
+  }
+
+  @Override
+  long parentId() {
+    return work.id;
   }
 }

@@ -1,24 +1,18 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class UpdateStatusWorkActivity extends AppCompatActivity {
-  ImageView btnBack;
-  TextView tvTitle;
+/** Updates the status of the work of the "id" extra, with a content and files. */
+public class UpdateStatusWorkActivity extends WorkActivity {
   Spinner spinStatus;
   EditText edtContentWork;
   TextView tvFileAttach;
@@ -26,21 +20,39 @@ public class UpdateStatusWorkActivity extends AppCompatActivity {
   FancyButton btnSave;
   FancyButton btnClose;
 
-  private Unbinder unbinder;
+  @Override
+  int layout() {
+    return R.layout.activity_update_status_work;
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_update_status_work);
-    unbinder = ButterKnife.bind(this);
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
+    tvTitle.setText(work.name);
+    choices(spinStatus, R.array.work_statuses);
+    spinStatus.setSelection(work.status);
+    fileRows = rows(recyclerviewFile);
   }
 
   void submit(View p0) {
+    switch (p0.getId()) {
+      case R.id.tvFileAttach:
+        pickFile();
+        break;
+      case R.id.btn_save:
+        String content = edtContentWork.getText().toString().trim();
+        if (content.isEmpty()) {
+          edtContentWork.setError(getString(R.string.work_content_required));
+          return;
+        }
+        work.status = spinStatus.getSelectedItemPosition();
+        work.statusContent = content;
+        work.files.addAll(files);
+        save(work);
+        break;
+      case R.id.btn_close:
+        finish();
+        break;
+    }
   }
 }

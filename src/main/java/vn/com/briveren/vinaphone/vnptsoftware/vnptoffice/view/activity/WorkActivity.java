@@ -1,0 +1,117 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.OpenableColumns;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileItem;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Work;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.adapter.RowAdapter;
+
+/**
+ * The work screens' common part: the work of the "id" extra (null for none), back, picked files
+ * listed in fileRows, and the end of a save.
+ */
+abstract class WorkActivity extends AppCompatActivity {
+  private static final int PICK_FILE = 1;
+
+  ImageView btnBack;
+  TextView tvTitle;
+
+  Work work;
+  final List<FileItem> files = new ArrayList<>();
+  RowAdapter fileRows;
+  private Unbinder unbinder;
+
+  abstract int layout();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(layout());
+    unbinder = ButterKnife.bind(this);
+    btnBack.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        finish();
+      }
+    });
+    work = OfficeServer.get().find(Work.class, getIntent().getLongExtra("id", 0));
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
+
+  /** A list of text rows shown in that RecyclerView. */
+  RowAdapter rows(RecyclerView list) {
+    RowAdapter adapter = new RowAdapter(false);
+    list.setLayoutManager(new LinearLayoutManager(this));
+    list.setAdapter(adapter);
+    return adapter;
+  }
+
+  void choices(Spinner spinner, int array) {
+    ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,
+        getResources().getStringArray(array));
+    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    spinner.setAdapter(adapter);
+  }
+
+  void pickFile() {
+    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), PICK_FILE);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == PICK_FILE && resultCode == RESULT_OK) {
+      Uri uri = data.getData();
+      files.add(new FileItem(displayName(uri), uri.toString()));
+      List<String> names = new ArrayList<>();
+      for (FileItem file : files) {
+        names.add(file.name);
+      }
+      fileRows.setRows(names);
+    }
+  }
+
+  private String displayName(Uri uri) {
+    try (Cursor cursor = getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME},
+        null, null, null)) {
+      if (cursor != null && cursor.moveToFirst()) {
+        return cursor.getString(0);
+      }
+    }
+    return uri.getLastPathSegment();
+  }
+
+  /** Saves the record, tells so and finishes with RESULT_OK. */
+  void save(Work record) {
+    OfficeServer.get().save(record);
+    Toast.makeText(this, R.string.work_saved, Toast.LENGTH_SHORT).show();
+    setResult(RESULT_OK);
+    finish();
+  }
+}
