@@ -12,7 +12,10 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.ScheduleForm;
 
+/** The personal schedule of the "id" extra to update, or none: a new one of the current user. */
 public class CreateOrEditSchedulePersonActivity extends AppCompatActivity {
   TextView tvDateStart;
   TextView tvDateSartTitle;
@@ -29,12 +32,18 @@ public class CreateOrEditSchedulePersonActivity extends AppCompatActivity {
   Button btnCreateOrEdit;
 
   private Unbinder unbinder;
+  private ScheduleForm form;
+  private Schedule schedule;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_create_or_edit_schedule_person);
     unbinder = ButterKnife.bind(this);
+    form = new ScheduleForm(this, null, tvDateStart, tvDateEnd, null, null, null);
+    schedule = form.load(getIntent().getLongExtra("id", 0), Schedule.PERSONAL);
+    ScheduleForm.show(schedule, edtContent, edtLocation, edtIngredient);
+    btnCreateOrEdit.setText(schedule.id == 0 ? R.string.sf_create : R.string.sf_update);
   }
 
   @Override
@@ -44,5 +53,11 @@ public class CreateOrEditSchedulePersonActivity extends AppCompatActivity {
   }
 
   void onViewClicked(View clickedView) {
+    if (clickedView.getId() != R.id.btnCreateOrEdit) {
+      form.onClick(clickedView);
+    } else if (form.save(schedule, edtContent, edtLocation, edtIngredient)) {
+      setResult(RESULT_OK);
+      finish();
+    }
   }
 }

@@ -15,7 +15,10 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.ScheduleForm;
 
+/** The week schedule of the "id" extra to update, or none: a new one for the user's unit. */
 public class ScheduleWeekEditActivity extends AppCompatActivity {
   TextView tv_date_now;
   TextView tv_date_start;
@@ -44,12 +47,18 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
   Button btn_create;
 
   private Unbinder unbinder;
+  private ScheduleForm form;
+  private Schedule schedule;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_schedule_week_edit);
     unbinder = ButterKnife.bind(this);
+    form = new ScheduleForm(this, tv_date_now, tv_date_start, tv_date_end,
+        new TextView[] {thu2, thu3, thu4, thu5, thu6, thu7, chunhat}, recyclerViewChair, recyclerViewJoin);
+    schedule = form.load(getIntent().getLongExtra("id", 0), Schedule.WEEK);
+    ScheduleForm.show(schedule, edt_content, edt_location, edt_prepare);
   }
 
   @Override
@@ -59,5 +68,11 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
   }
 
   void onViewClicked(View p0) {
+    if (p0.getId() != R.id.btn_create) {
+      form.onClick(p0);
+    } else if (form.save(schedule, edt_content, edt_location, edt_prepare)) {
+      setResult(RESULT_OK);
+      finish();
+    }
   }
 }

@@ -15,7 +15,10 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.ScheduleForm;
 
+/** Registers week schedules for the current user's unit, one after another. */
 public class ScheduleRegisterWeekFragment extends Fragment {
   TextView tv_date_now;
   TextView tv_date_start;
@@ -43,11 +46,14 @@ public class ScheduleRegisterWeekFragment extends Fragment {
   Button btn_create;
 
   private Unbinder unbinder;
+  private ScheduleForm form;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_schedule_register_week, container, false);
     unbinder = ButterKnife.bind(this, view);
+    form = new ScheduleForm(getContext(), tv_date_now, tv_date_start, tv_date_end,
+        new TextView[] {thu2, thu3, thu4, thu5, thu6, thu7, chunhat}, recyclerViewChair, recyclerViewJoin);
     return view;
   }
 
@@ -58,5 +64,10 @@ public class ScheduleRegisterWeekFragment extends Fragment {
   }
 
   void onViewClicked(View v) {
+    if (v.getId() != R.id.btn_create) {
+      form.onClick(v);
+    } else if (form.save(ScheduleForm.create(Schedule.WEEK), edt_content, edt_location, edt_prepare)) {
+      form.clear(edt_content, edt_location, edt_prepare);
+    }
   }
 }
