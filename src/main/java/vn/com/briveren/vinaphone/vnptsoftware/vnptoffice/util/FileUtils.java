@@ -1,0 +1,35 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Locale;
+
+/** Copying into files, and the names of the files the app makes beside a file. */
+public final class FileUtils {
+  private FileUtils() {
+  }
+
+  public static boolean isPdf(File file) {
+    return file.getName().toLowerCase(Locale.ROOT).endsWith(".pdf");
+  }
+
+  /** The file in file's folder named as file less its extension, then suffix. */
+  public static File beside(File file, String suffix) {
+    String name = file.getName();
+    int dot = name.lastIndexOf('.');
+    return new File(file.getParentFile(), (dot > 0 ? name.substring(0, dot) : name) + suffix);
+  }
+
+  /** Writes all of in into to, replacing it, and closes in. */
+  public static void copy(InputStream in, File to) throws IOException {
+    try (InputStream from = in; OutputStream out = new FileOutputStream(to)) {
+      byte[] buffer = new byte[8192];
+      for (int n; (n = from.read(buffer)) > 0; ) {
+        out.write(buffer, 0, n);
+      }
+    }
+  }
+}
