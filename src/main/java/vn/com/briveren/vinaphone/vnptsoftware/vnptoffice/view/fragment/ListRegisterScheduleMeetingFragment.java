@@ -1,7 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,16 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import java.util.List;
 
-public class ListRegisterScheduleMeetingFragment extends Fragment {
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Room;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.EditScheduleMeetingActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.RegisterScheduleMeetingActivity;
+
+public class ListRegisterScheduleMeetingFragment extends ScheduleDayFragment {
   TextView ngayHienTai;
   RadioGroup radioGroup;
   RadioButton thu2;
@@ -33,11 +40,15 @@ public class ListRegisterScheduleMeetingFragment extends Fragment {
   RecyclerView recyclerView;
 
   private Unbinder unbinder;
+  private final List<Room> rooms = OfficeServer.get().list(Room.class);
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_list_register_schedule_meeting, container, false);
     unbinder = ButterKnife.bind(this, view);
+    setUp(ngayHienTai, new TextView[] {thu2, thu3, thu4, thu5, thu6, thu7, chunhat}, recyclerView, tvNoData);
+    clickDays();
+    choices(spinnerSelect, names(getString(R.string.schedule_all_rooms), rooms), this::show);
     return view;
   }
 
@@ -47,6 +58,29 @@ public class ListRegisterScheduleMeetingFragment extends Fragment {
     unbinder.unbind();
   }
 
+  @Override
+  boolean keep(Schedule s) {
+    return onDay(s, Schedule.MEETING) && matches(spinnerSelect, rooms, s.roomId);
+  }
+
+  @Override
+  Class<?> editScreen() {
+    return EditScheduleMeetingActivity.class;
+  }
+
+  /** The room's name, or the other room typed. */
+  @Override
+  String place(Schedule s) {
+    Room room = OfficeServer.get().find(Room.class, s.roomId);
+    return room != null ? room.name : s.roomOther;
+  }
+
+  /** btnRegister opens the registration form; tv_date_now opens the date picker. */
   void onViewClicked(View v) {
+    if (v.getId() == R.id.btnRegister) {
+      startActivity(new Intent(getContext(), RegisterScheduleMeetingActivity.class));
+    } else {
+      dayClicked(v);
+    }
   }
 }

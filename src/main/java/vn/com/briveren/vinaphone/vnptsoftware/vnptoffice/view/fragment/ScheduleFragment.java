@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.app.Fragment;
@@ -14,10 +15,27 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.alamkanak.weekview.WeekView;
+import com.alamkanak.weekview.WeekViewEvent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.CreateOrEditSchedulePersonActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.RegisterScheduleMeetingActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleWeekEditActivity;
 
+/** A week of one kind's schedules (sSchedule: personal, week, meeting) as WeekView events. */
 public class ScheduleFragment extends Fragment {
+  /** The create screen of each kind, by Schedule.PERSONAL, WEEK, MEETING. */
+  private static final Class<?>[] CREATE = {CreateOrEditSchedulePersonActivity.class,
+      ScheduleWeekEditActivity.class, RegisterScheduleMeetingActivity.class};
+
   WeekView mWeekView;
   Spinner sSchedule;
   TextView tv_schedule_label;
@@ -29,11 +47,20 @@ public class ScheduleFragment extends Fragment {
   TextView txtGio;
 
   private Unbinder unbinder;
+  private final Calendar monday = DateUtils.weekDay(Calendar.getInstance(), 0);
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_schedule, container, false);
     unbinder = ButterKnife.bind(this, view);
+    ScheduleDayFragment.choices(sSchedule, Arrays.asList(getResources().getStringArray(R.array.schedule_kinds)),
+        mWeekView::notifyDatasetChanged);
+    // goToDate sets the first shown day; the library moves its first draw off it unless today is
+    // its "first day of week".
+    mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
+    mWeekView.setNumberOfVisibleDays(7);
+    mWeekView.setMonthChangeListener(this::events);
+    showWeek();
     return view;
   }
 
@@ -43,9 +70,41 @@ public class ScheduleFragment extends Fragment {
     unbinder.unbind();
   }
 
+  @Override
+  public void onResume() {
+    super.onResume();
+    mWeekView.notifyDatasetChanged();
+  }
+
+  /** The chosen kind's schedules that start in that month (1..12). */
+  private List<WeekViewEvent> events(int year, int month) {
+    List<WeekViewEvent> events = new ArrayList<>();
+    for (Schedule s : OfficeServer.get().list(Schedule.class)) {
+      Calendar start = Calendar.getInstance();
+      start.setTimeInMillis(s.start);
+      Calendar end = Calendar.getInstance();
+      end.setTimeInMillis(s.end);
+      if (s.kind == sSchedule.getSelectedItemPosition() && start.get(Calendar.YEAR) == year
+          && start.get(Calendar.MONTH) + 1 == month) {
+        events.add(new WeekViewEvent(s.id, ScheduleDayFragment.name(s), start, end));
+      }
+    }
+    return events;
+  }
+
+  private void showWeek() {
+    tv_tuan.setText(DateUtils.format(monday.getTimeInMillis(), "dd/MM") + " - "
+        + DateUtils.format(DateUtils.weekDay(monday, 6).getTimeInMillis(), DateUtils.DATE));
+    mWeekView.goToDate((Calendar) monday.clone());
+  }
+
+  /** nextWeek moves a week on, backWeek a week back. */
   void onWeekChange(View v) {
+    monday.add(Calendar.DAY_OF_MONTH, v.getId() == R.id.nextWeek ? 7 : -7);
+    showWeek();
   }
 
   void onAddSchedule(View v) {
+    startActivity(new Intent(getContext(), CREATE[sSchedule.getSelectedItemPosition()]));
   }
 }

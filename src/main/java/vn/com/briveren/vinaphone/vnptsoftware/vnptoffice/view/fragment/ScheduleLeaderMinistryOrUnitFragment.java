@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +11,15 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import java.util.List;
 
-public class ScheduleLeaderMinistryOrUnitFragment extends Fragment {
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Unit;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleWeekEditActivity;
+
+public class ScheduleLeaderMinistryOrUnitFragment extends ScheduleDayFragment {
   TextView ngayHienTai;
   TextView thu2;
   TextView thu3;
@@ -28,11 +33,14 @@ public class ScheduleLeaderMinistryOrUnitFragment extends Fragment {
   RecyclerView recycler_schedule;
 
   private Unbinder unbinder;
+  private final List<Unit> units = OfficeServer.get().list(Unit.class);
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_schedule_leader_ministry_or_unit, container, false);
     unbinder = ButterKnife.bind(this, view);
+    setUp(ngayHienTai, new TextView[] {thu2, thu3, thu4, thu5, thu6, thu7, chunhat}, recycler_schedule, tv_NoData);
+    choices(spinnerSelect, names(getString(R.string.schedule_all_units), units), this::show);
     return view;
   }
 
@@ -42,6 +50,17 @@ public class ScheduleLeaderMinistryOrUnitFragment extends Fragment {
     unbinder.unbind();
   }
 
+  @Override
+  boolean keep(Schedule s) {
+    return onDay(s, Schedule.WEEK) && matches(spinnerSelect, units, s.unitId);
+  }
+
+  @Override
+  Class<?> editScreen() {
+    return ScheduleWeekEditActivity.class;
+  }
+
   void onViewClicked(View v) {
+    dayClicked(v);
   }
 }

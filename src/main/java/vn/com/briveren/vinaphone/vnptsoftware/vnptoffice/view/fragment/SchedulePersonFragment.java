@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +11,15 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import java.util.Arrays;
+import java.util.Calendar;
 
-public class SchedulePersonFragment extends Fragment {
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.CreateOrEditSchedulePersonActivity;
+
+public class SchedulePersonFragment extends ScheduleDayFragment {
   TextView ngayHienTai;
   TextView thu2;
   TextView thu3;
@@ -33,6 +38,8 @@ public class SchedulePersonFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_schedule_person, container, false);
     unbinder = ButterKnife.bind(this, view);
+    setUp(ngayHienTai, new TextView[] {thu2, thu3, thu4, thu5, thu6, thu7, chunhat}, recycler_view, tv_NoData);
+    choices(spinnerSelect, Arrays.asList(getResources().getStringArray(R.array.schedule_day_or_week)), this::show);
     return view;
   }
 
@@ -42,6 +49,24 @@ public class SchedulePersonFragment extends Fragment {
     unbinder.unbind();
   }
 
+  /** Personal schedules of the current day, or ("week") of its week. */
+  @Override
+  boolean keep(Schedule s) {
+    if (spinnerSelect.getSelectedItemPosition() == 0) {
+      return onDay(s, Schedule.PERSONAL);
+    }
+    Calendar start = Calendar.getInstance();
+    start.setTimeInMillis(s.start);
+    return s.kind == Schedule.PERSONAL
+        && DateUtils.sameDay(DateUtils.weekDay(start, 0).getTimeInMillis(), DateUtils.weekDay(day, 0));
+  }
+
+  @Override
+  Class<?> editScreen() {
+    return CreateOrEditSchedulePersonActivity.class;
+  }
+
   void onViewClicked(View v) {
+    dayClicked(v);
   }
 }
