@@ -1,24 +1,32 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Directive;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileItem;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.adapter.RowAdapter;
 
-public class ReplyChiDaoV2Activity extends AppCompatActivity {
+/**
+ * Replies to the directive "id" in the three steps, to its sender (or, with "replyAll", to the
+ * sender and all receivers) preselected; the step headers jump between the steps.
+ */
+public class ReplyChiDaoV2Activity extends StepsChiDaoActivity {
   View lineStep1;
   ImageView imgStep1;
   TextView txtStep1;
@@ -31,58 +39,63 @@ public class ReplyChiDaoV2Activity extends AppCompatActivity {
   ImageView imgStep3;
   TextView txtStep3;
   LinearLayout step3;
-  EditText tvTieude;
-  EditText tvNoidung;
-  TextView tvFiledinhkemLabel;
-  LinearLayout layoutStep1;
-  LinearLayout layoutStep2;
-  Button btnSave;
   Button btnSend;
-  Button btnSendAll;
-  LinearLayout layoutStep3;
-  LinearLayout layoutDisplay;
-  TextView btnSelectFile;
-  EditText edtKeywordName;
-  EditText edtKeywordNameReceive;
-  TextView txtNoData;
-  TextView txtNoDataReceive;
-  LinearLayout layoutContact;
-  LinearLayout layoutDisplayStep;
-  RecyclerView recyclerViewReceive;
-  LinearLayout layoutSave;
-  Spinner sNhom;
-  Spinner sDonViGui;
-  ImageView btnBack;
   TextView tvTitle;
-  CheckBox checkSMS;
-  Button btnSavePerson;
-  Button btnBackStep1;
-  LinearLayout layoutSavePerson;
-  Button btnBackStep2;
-  LinearLayout layoutSend;
   RecyclerView recyclerViewFileUpload;
 
-  private Unbinder unbinder;
+  private final RowAdapter fileAdapter = new RowAdapter(false);
+  private final Set<Long> everyone = new LinkedHashSet<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_reply_chi_dao_v2);
     unbinder = ButterKnife.bind(this);
+    recyclerViewFileUpload.setLayoutManager(new LinearLayoutManager(this));
+    recyclerViewFileUpload.setAdapter(fileAdapter);
+    Directive directive = OfficeServer.get().find(Directive.class, getIntent().getLongExtra("id", 0));
+    boolean replyAll = getIntent().getBooleanExtra("replyAll", false);
+    parentId = directive.id;
+    everyone.add(directive.senderId);
+    everyone.addAll(directive.receiverIds);
+    chosen.add(directive.senderId);
+    if (replyAll) {
+      chosen.addAll(everyone);
+    }
+    tvTitle.setText(replyAll ? R.string.directive_reply_all : R.string.directive_reply);
+    tvTieude.setText("Re: " + directive.title);
+    setUp();
+  }
+
+  void onStep(View v) {
+    showStep(v == step1 ? 1 : v == step2 ? 2 : 3);
   }
 
   @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
+  void onViewClicked(View v) {
+    if (v == btnSendAll) {
+      send(everyone);
+    } else {
+      super.onViewClicked(v);
+    }
   }
 
-  void onStep(View p0) {
+  @Override
+  void showStep(int step) {
+    super.showStep(step);
+    View[] marks = {lineStep1, imgStep1, txtStep1, lineStep2, imgStep2, txtStep2, lineStep3, imgStep3, txtStep3};
+    for (int i = 0; i < marks.length; i++) {
+      marks[i].setSelected(i / 3 == step - 1);
+    }
   }
 
-  void onViewClicked(View p0) {
-  }
-
-  void checkSMS(CompoundButton p0, boolean p1) {
+  @Override
+  void showFiles() {
+    super.showFiles();
+    List<String> names = new ArrayList<>();
+    for (FileItem f : files) {
+      names.add(f.name);
+    }
+    fileAdapter.setRows(names);
   }
 }

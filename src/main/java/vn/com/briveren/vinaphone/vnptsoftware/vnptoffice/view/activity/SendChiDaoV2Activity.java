@@ -1,78 +1,47 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Directive;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileItem;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 
-public class SendChiDaoV2Activity extends AppCompatActivity {
-  EditText tvTieude;
-  EditText tvNoidung;
-  TextView tvFiledinhkemLabel;
-  LinearLayout layoutStep1;
-  LinearLayout layoutStep2;
-  Button btnSave;
+/** Sends a new directive in three steps; with the "id" of a directive, forwards that one. */
+public class SendChiDaoV2Activity extends StepsChiDaoActivity {
   Button btnCancel;
-  Button btnSendAll;
-  LinearLayout layoutStep3;
-  LinearLayout layoutDisplay;
-  TextView btnSelectFile;
-  LinearLayout layoutFile;
-  EditText edtKeywordName;
-  EditText edtKeywordNameReceive;
-  TextView txtNoData;
-  TextView txtNoDataReceive;
-  ViewGroup layoutContact;
-  LinearLayout layoutDisplayStep;
-  LinearLayout layoutSave;
-  Spinner sNhom;
-  Spinner sDonViGui;
-  ImageView btnBack;
-  CheckBox checkSMS;
   Button btnSelect;
   LinearLayout layoutXuLyTitle;
-  Button btnSavePerson;
-  LinearLayout layoutSavePerson;
-  Button btnBackStep1;
-  Button btnBackStep2;
-  LinearLayout layoutSend;
-  RecyclerView recyclerViewReceive;
-
-  private Unbinder unbinder;
+  LinearLayout layoutFile;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_send_chi_dao_v2);
     unbinder = ButterKnife.bind(this);
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
+    Directive forwarded = OfficeServer.get().find(Directive.class, getIntent().getLongExtra("id", 0));
+    if (forwarded != null) {
+      tvTieude.setText("Fwd: " + forwarded.title);
+      tvNoidung.setText(forwarded.content);
+      files.addAll(forwarded.files);
+    }
+    setUp();
   }
 
   void tvTieuDeListener(CharSequence s) {
+    btnSave.setEnabled(s.toString().trim().length() > 0);
   }
 
-  void onViewClicked(View p0) {
-  }
-
-  void checkSMS(CompoundButton p0, boolean p1) {
+  @Override
+  void showFiles() {
+    super.showFiles();
+    layoutFile.removeAllViews();
+    for (FileItem f : files) {
+      addRow(layoutFile, f.name);
+    }
   }
 }
