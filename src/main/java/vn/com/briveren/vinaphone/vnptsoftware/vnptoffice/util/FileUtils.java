@@ -1,5 +1,10 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -7,9 +12,23 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileItem;
+
 /** Copying into files, and the names of the files the app makes beside a file. */
 public final class FileUtils {
   private FileUtils() {
+  }
+
+  /** The file a picker gave: its display name (else the uri's last segment) and its uri. */
+  public static FileItem picked(Context context, Uri uri) {
+    String name = uri.getLastPathSegment();
+    try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME},
+        null, null, null)) {
+      if (cursor != null && cursor.moveToFirst()) {
+        name = cursor.getString(0);
+      }
+    }
+    return new FileItem(name, uri.toString());
   }
 
   public static boolean isPdf(File file) {

@@ -2,10 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.OpenableColumns;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.app.AppCompatActivity;
@@ -31,6 +28,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Document;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileItem;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.FileUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.adapter.RowAdapter;
 
 /** A document to send onward (extra "id"): what it holds, and the note, date and files to send. */
@@ -172,13 +170,6 @@ public class NewSendDocumentActivity extends AppCompatActivity {
     if (resultCode != RESULT_OK) {
       return;
     }
-    Uri uri = data.getData();
-    String name = uri.getLastPathSegment();
-    try (Cursor cursor = getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-      if (cursor != null && cursor.moveToFirst()) {
-        name = cursor.getString(0);
-      }
-    }
-    addRows(layoutFile, Collections.singletonList(name));
+    addRows(layoutFile, Collections.singletonList(FileUtils.picked(this, data.getData()).name));
   }
 }

@@ -1,9 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
-import android.provider.OpenableColumns;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -37,6 +34,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileItem;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Person;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Unit;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.FileUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.adapter.RowAdapter;
 
 /**
@@ -202,14 +200,7 @@ abstract class StepsChiDaoActivity extends AppCompatActivity
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (resultCode == RESULT_OK) {
-      Uri uri = data.getData();
-      String name = uri.getLastPathSegment();
-      try (Cursor c = getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-        if (c != null && c.moveToFirst()) {
-          name = c.getString(0);
-        }
-      }
-      files.add(new FileItem(name, uri.toString()));
+      files.add(FileUtils.picked(this, data.getData()));
       showFiles();
     }
   }

@@ -1,10 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.OpenableColumns;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -25,6 +22,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileItem;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Work;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.FileUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.adapter.RowAdapter;
 
 /**
@@ -87,24 +85,13 @@ abstract class WorkActivity extends AppCompatActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == PICK_FILE && resultCode == RESULT_OK) {
-      Uri uri = data.getData();
-      files.add(new FileItem(displayName(uri), uri.toString()));
+      files.add(FileUtils.picked(this, data.getData()));
       List<String> names = new ArrayList<>();
       for (FileItem file : files) {
         names.add(file.name);
       }
       fileRows.setRows(names);
     }
-  }
-
-  private String displayName(Uri uri) {
-    try (Cursor cursor = getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME},
-        null, null, null)) {
-      if (cursor != null && cursor.moveToFirst()) {
-        return cursor.getString(0);
-      }
-    }
-    return uri.getLastPathSegment();
   }
 
   /** Saves the record, tells so and finishes with RESULT_OK. */
