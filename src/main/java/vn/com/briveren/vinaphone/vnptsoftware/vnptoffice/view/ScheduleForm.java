@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -50,10 +49,8 @@ public class ScheduleForm {
     this.end = end;
     this.days = days;
     if (chairList != null) {
-      chairList.setLayoutManager(new LinearLayoutManager(context));
-      chairList.setAdapter(chairRows);
-      joinList.setLayoutManager(new LinearLayoutManager(context));
-      joinList.setAdapter(joinRows);
+      chairRows.showIn(chairList);
+      joinRows.showIn(joinList);
     }
     for (int i = 0; days != null && i < days.length; i++) {
       if (!days[i].hasOnClickListeners()) {

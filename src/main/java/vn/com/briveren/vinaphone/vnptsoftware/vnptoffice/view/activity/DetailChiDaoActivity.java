@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -61,8 +60,7 @@ public class DetailChiDaoActivity extends AppCompatActivity {
           new Intent(this, ViewFileDocumentActivity.class).putExtra("path", f.uri)));
     }
     txtNguoiNhan.setText(getString(R.string.directive_receivers, directive.receiverIds.size()));
-    rvReplys.setLayoutManager(new LinearLayoutManager(this));
-    rvReplys.setAdapter(replies);
+    replies.showIn(rvReplys);
   }
 
   @Override

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -121,18 +120,14 @@ public class NewSendDocumentActivity extends AppCompatActivity {
   }
 
   private RowAdapter rows(RecyclerView list, List<String> names) {
-    RowAdapter adapter = new RowAdapter(false);
+    RowAdapter adapter = new RowAdapter(false).showIn(list);
     adapter.setRows(names);
-    list.setLayoutManager(new LinearLayoutManager(this));
-    list.setAdapter(adapter);
     return adapter;
   }
 
   private void addRows(LinearLayout layout, List<String> texts) {
     for (String text : texts) {
-      TextView row = new TextView(this);
-      row.setText(text);
-      layout.addView(row);
+      StepsChiDaoActivity.addRow(layout, text);
     }
   }
 

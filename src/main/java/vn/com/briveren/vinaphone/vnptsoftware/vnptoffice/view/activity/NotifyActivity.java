@@ -3,7 +3,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -42,8 +41,7 @@ public class NotifyActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_notify);
     unbinder = ButterKnife.bind(this);
-    rcvDanhSach.setLayoutManager(new LinearLayoutManager(this));
-    rcvDanhSach.setAdapter(adapter);
+    adapter.showIn(rcvDanhSach);
     tickEvent(tickAll);
   }
 

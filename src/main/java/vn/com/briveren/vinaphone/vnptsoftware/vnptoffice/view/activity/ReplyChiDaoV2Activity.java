@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -51,8 +50,7 @@ public class ReplyChiDaoV2Activity extends StepsChiDaoActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_reply_chi_dao_v2);
     unbinder = ButterKnife.bind(this);
-    recyclerViewFileUpload.setLayoutManager(new LinearLayoutManager(this));
-    recyclerViewFileUpload.setAdapter(fileAdapter);
+    fileAdapter.showIn(recyclerViewFileUpload);
     Directive directive = OfficeServer.get().find(Directive.class, getIntent().getLongExtra("id", 0));
     boolean replyAll = getIntent().getBooleanExtra("replyAll", false);
     parentId = directive.id;

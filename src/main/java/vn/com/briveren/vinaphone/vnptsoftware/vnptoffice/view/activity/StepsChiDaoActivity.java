@@ -2,7 +2,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -100,8 +99,7 @@ abstract class StepsChiDaoActivity extends AppCompatActivity
     sDonViGui.setOnItemSelectedListener(this);
     edtKeywordName.addTextChangedListener(this);
     edtKeywordNameReceive.addTextChangedListener(this);
-    recyclerViewReceive.setLayoutManager(new LinearLayoutManager(this));
-    recyclerViewReceive.setAdapter(personAdapter);
+    personAdapter.showIn(recyclerViewReceive);
     personAdapter.setOnRowClickListener(position -> {
       long id = listed.get(position).id;
       if (personAdapter.isChecked(position)) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import mehdi.sakout.fancybuttons.FancyButton;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.adapter.RowAdapter;
 
 /** Updates the status of the work of the "id" extra, with a content and files. */
 public class UpdateStatusWorkActivity extends WorkActivity {
@@ -31,7 +32,7 @@ public class UpdateStatusWorkActivity extends WorkActivity {
     tvTitle.setText(work.name);
     choices(spinStatus, R.array.work_statuses);
     spinStatus.setSelection(work.status);
-    fileRows = rows(recyclerviewFile);
+    fileRows = new RowAdapter(false).showIn(recyclerviewFile);
   }
 
   void submit(View p0) {

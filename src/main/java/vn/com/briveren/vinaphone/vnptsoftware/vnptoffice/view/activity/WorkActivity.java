@@ -3,8 +3,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -60,14 +58,6 @@ abstract class WorkActivity extends AppCompatActivity {
   protected void onDestroy() {
     unbinder.unbind();
     super.onDestroy();
-  }
-
-  /** A list of text rows shown in that RecyclerView. */
-  RowAdapter rows(RecyclerView list) {
-    RowAdapter adapter = new RowAdapter(false);
-    list.setLayoutManager(new LinearLayoutManager(this));
-    list.setAdapter(adapter);
-    return adapter;
   }
 
   void choices(Spinner spinner, int array) {

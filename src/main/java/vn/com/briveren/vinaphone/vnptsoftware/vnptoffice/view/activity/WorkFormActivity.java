@@ -14,6 +14,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Person;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Work;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.adapter.RowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonTaoCVClass;
 
 /** The form of a new work (TaoCongViecMoi) or sub-work (CreateSubTask); btn_create_work saves it. */
@@ -34,7 +35,7 @@ abstract class WorkFormActivity extends WorkPersonsActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    fileRows = rows(recyclerViewFileUpload);
+    fileRows = new RowAdapter(false).showIn(recyclerViewFileUpload);
     choices(spinAssignTask, R.array.work_roles);
     choices(spinWorkLevel, R.array.work_levels);
   }

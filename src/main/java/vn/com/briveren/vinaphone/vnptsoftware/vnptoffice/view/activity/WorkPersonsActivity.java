@@ -26,7 +26,7 @@ abstract class WorkPersonsActivity extends WorkActivity implements DialogPersonC
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    personRows = rows(recyclerViewUnitPerson);
+    personRows = new RowAdapter(false).showIn(recyclerViewUnitPerson);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.adapter;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,13 @@ public class RowAdapter extends RecyclerView.Adapter<RowAdapter.Holder> {
       checked.add(false);
     }
     notifyDataSetChanged();
+  }
+
+  /** Shows these rows in that list, one under another; gives this adapter back. */
+  public RowAdapter showIn(RecyclerView list) {
+    list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+    list.setAdapter(this);
+    return this;
   }
 
   public void setOnRowClickListener(OnRowClickListener listener) {

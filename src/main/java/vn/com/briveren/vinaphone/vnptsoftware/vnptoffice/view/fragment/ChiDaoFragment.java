@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,8 +49,7 @@ public class ChiDaoFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_chi_dao, container, false);
     unbinder = ButterKnife.bind(this, view);
-    rcvDanhSach.setLayoutManager(new LinearLayoutManager(getContext()));
-    rcvDanhSach.setAdapter(adapter);
+    adapter.showIn(rcvDanhSach);
     adapter.setOnRowClickListener(position -> startActivity(
         new Intent(getContext(), DetailChiDaoActivity.class).putExtra("id", shown.get(position).id)));
     mSwipeRefreshLayout.setOnRefreshListener(() -> {

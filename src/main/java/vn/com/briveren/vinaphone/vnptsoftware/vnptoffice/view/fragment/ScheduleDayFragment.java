@@ -2,7 +2,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
@@ -46,8 +45,7 @@ public abstract class ScheduleDayFragment extends Fragment {
     this.date = date;
     this.days = days;
     this.noData = noData;
-    list.setLayoutManager(new LinearLayoutManager(getContext()));
-    list.setAdapter(adapter);
+    adapter.showIn(list);
     adapter.setOnRowClickListener(p -> startActivity(new Intent(getContext(), editScreen()).putExtra("id", shown.get(p).id)));
   }
 
