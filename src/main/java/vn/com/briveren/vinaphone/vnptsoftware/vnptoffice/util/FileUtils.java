@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.Locale;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileItem;
@@ -19,7 +20,10 @@ public final class FileUtils {
   private FileUtils() {
   }
 
-  /** The file a picker gave: its display name (else the uri's last segment) and its uri. */
+  /**
+   * The file a picker gave: its display name (else the uri's last segment) and the path of its copy
+   * in the app's files, which stays readable when the picker's grant is gone.
+   */
   public static FileItem picked(Context context, Uri uri) {
     String name = uri.getLastPathSegment();
     try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME},
@@ -28,7 +32,14 @@ public final class FileUtils {
         name = cursor.getString(0);
       }
     }
-    return new FileItem(name, uri.toString());
+    File copy = new File(new File(context.getFilesDir(), "picked/" + System.nanoTime()), name);
+    try {
+      copy.getParentFile().mkdirs();
+      copy(context.getContentResolver().openInputStream(uri), copy);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+    return new FileItem(name, copy.getPath());
   }
 
   public static boolean isPdf(File file) {

@@ -143,12 +143,12 @@ public class ScheduleForm {
     field.setText("");
   }
 
-  /** Marks an empty required field, a missing start and an end before the start. */
+  /** Marks an empty required field, a missing start and an end before the start; clears the other marks. */
   public boolean check(TextView required) {
     boolean ok = !text(required).isEmpty();
-    if (!ok) {
-      required.setError(context.getString(R.string.sf_required));
-    }
+    required.setError(ok ? null : context.getString(R.string.sf_required));
+    start.setError(null);
+    end.setError(null);
     Calendar from = DateUtils.parse(start.getText(), DateUtils.DATE_TIME);
     Calendar to = DateUtils.parse(end.getText(), DateUtils.DATE_TIME);
     if (from == null) {

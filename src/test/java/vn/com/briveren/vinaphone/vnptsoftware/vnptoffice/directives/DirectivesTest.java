@@ -15,7 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.*;
 
+import com.github.barteksc.pdfviewer.PDFView;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,7 +93,7 @@ public class DirectivesTest {
     ((ViewGroup) detail.findViewById(layoutFile)).getChildAt(0).performClick();
     Intent file = started(detail);
     assertEquals(ViewFileDocumentActivity.class.getName(), file.getComponent().getClassName());
-    assertEquals("mau-bao-cao.pdf", file.getStringExtra("path"));
+    assertEquals("stubs/mau-bao-cao.pdf", file.getStringExtra("path"));
     assertEquals("Người nhận: 2", text(detail, txtNguoiNhan));
     click(detail, txtNguoiNhan);
     assertEquals("Phạm Thị Dung", ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(1));
@@ -122,7 +127,7 @@ public class DirectivesTest {
     type(send, tv_noidung, "Họp lúc 8h");
     pickFile(send);
     assertEquals("File đính kèm: 1", text(send, tv_filedinhkem_label));
-    assertEquals(asList("bao-cao.docx"), rows(send, layoutFile));
+    assertEquals(asList("bao-cao.pdf"), rows(send, layoutFile));
     click(send, btnSave);
     assertStep(send, 2);
     select(send, sNhom, 2);
@@ -156,11 +161,32 @@ public class DirectivesTest {
     assertEquals("Họp giao ban", sent.title);
     assertEquals(11, sent.senderId);
     assertEquals(asList(14L, 12L), sent.receiverIds);
-    assertEquals("bao-cao.docx", sent.files.get(0).name);
+    assertEquals("bao-cao.pdf", sent.files.get(0).name);
     assertTrue(sent.sms && send.isFinishing());
     Activity other = newSend();
     click(other, btnCancel);
     assertTrue(other.isFinishing());
+  }
+
+  @Test
+  public void attachedFileOpensInTheViewerWithNoSendOnward() throws Exception {
+    Activity send = newSend();
+    type(send, tv_tieude, "Kế hoạch");
+    type(send, tv_noidung, "Xem tệp");
+    pickFile(send);
+    click(send, btnSave);
+    ((ViewGroup) send.findViewById(recyclerViewReceive)).getChildAt(1).performClick();
+    click(send, btnSavePerson);
+    click(send, btnSendAll);
+    Activity detail = open(DetailChiDaoActivity.class, new Intent().putExtra("id", last().id)).get();
+    ((ViewGroup) detail.findViewById(layoutFile)).getChildAt(0).performClick();
+    Activity viewer = open(ViewFileDocumentActivity.class, started(detail)).get();
+    assertEquals("bao-cao.pdf", text(viewer, tvTitle));
+    File file = ((PDFView) viewer.findViewById(pdfViewFile)).getFile();
+    assertEquals("%PDF-1.4\n", new String(Files.readAllBytes(file.toPath())));
+    assertEquals(View.GONE, viewer.findViewById(btnSendDocument).getVisibility());
+    click(viewer, imageDownFile);
+    assertTrue(ShadowToast.getTextOfLatestToast().endsWith("/bao-cao.pdf"));
   }
 
   @Test
@@ -171,6 +197,7 @@ public class DirectivesTest {
     assertEquals("Trả lời", text(reply, tvTitle));
     assertEquals("Re: Báo cáo tiến độ dự án", text(reply, tv_tieude));
     assertTrue(reply.findViewById(txtStep1).isSelected());
+    type(reply, tv_noidung, "Đã nhận");
     click(reply, step3);
     assertStep(reply, 3);
     assertTrue(reply.findViewById(lineStep3).isSelected());
@@ -180,9 +207,8 @@ public class DirectivesTest {
     assertTrue(((CheckBox) ((ViewGroup) reply.findViewById(recyclerViewReceive)).getChildAt(2)).isChecked());
     click(reply, step1);
     assertStep(reply, 1);
-    type(reply, tv_noidung, "Đã nhận");
     pickFile(reply);
-    assertEquals(asList("bao-cao.docx"), rows(reply, recycler_view_file_upload));
+    assertEquals(asList("bao-cao.pdf"), rows(reply, recycler_view_file_upload));
     click(reply, btnSave);
     click(reply, btnSavePerson);
     click(reply, btnSend);
@@ -190,12 +216,27 @@ public class DirectivesTest {
     assertEquals(asList(13L), last().receiverIds);
     click(detail.get(), btnReplyAll);
     Activity all = open(ReplyChiDaoV2Activity.class, started(detail.get())).get();
+    type(all, tv_noidung, "Đã nhận");
     click(all, step3);
     assertEquals(asList("Lê Văn Cường", "Nguyễn Văn An", "Phạm Thị Dung"), rows(all, layout_contact));
     click(all, btnSendAll);
     assertEquals(asList(13L, 11L, 14L), last().receiverIds);
     detail.pause().resume();
     assertEquals(3, rows(detail.get(), rvReplys).size());
+  }
+
+  @Test
+  public void replyStepHeadersKeepTheChecks() {
+    Activity reply = open(ReplyChiDaoV2Activity.class, new Intent().putExtra("id", 31L)).get();
+    click(reply, step3);
+    assertEquals("Chưa nhập nội dung", ((TextView) reply.findViewById(tv_noidung)).getError().toString());
+    assertStep(reply, 1);
+    type(reply, tv_noidung, "Đã nhận");
+    click(reply, step2);
+    ((ViewGroup) reply.findViewById(recyclerViewReceive)).getChildAt(2).performClick();
+    click(reply, step3);
+    assertEquals("Chưa chọn người nhận", ShadowToast.getTextOfLatestToast());
+    assertStep(reply, 2);
   }
 
   @Test
@@ -247,6 +288,7 @@ public class DirectivesTest {
     Intent pick = started(activity);
     assertEquals(Intent.ACTION_GET_CONTENT + " */*", pick.getAction() + " " + pick.getType());
     Uri uri = Uri.parse("content://docs/42");
+    shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF-1.4\n".getBytes()));
     shadowOf(activity.getContentResolver()).setCursor(uri, new BaseCursor() {
       @Override
       public boolean moveToFirst() {
@@ -255,7 +297,7 @@ public class DirectivesTest {
 
       @Override
       public String getString(int column) {
-        return "bao-cao.docx";
+        return "bao-cao.pdf";
       }
 
       @Override

@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -191,7 +192,7 @@ public class DocumentsTest {
     row(a, R.id.recyclerFileAttach).performClick();
     Intent open = shadowOf(a).getNextStartedActivity();
     assertEquals(ViewFileDocumentActivity.class.getName(), open.getComponent().getClassName());
-    assertEquals("cong-van-125.pdf", open.getStringExtra("path"));
+    assertEquals("stubs/cong-van-125.pdf", open.getStringExtra("path"));
     assertEquals(71L, open.getLongExtra("id", 0));
     View detail = a.findViewById(R.id.layoutDetailDocument);
     assertEquals(View.GONE, detail.getVisibility());
@@ -240,6 +241,7 @@ public class DocumentsTest {
       }
     });
     for (Uri picked : new Uri[] {named, Uri.parse("content://files/docs/ke-hoach.docx")}) {
+      shadowOf(a.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[1]));
       click(a, R.id.btnSelectFile);
       ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
       assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());

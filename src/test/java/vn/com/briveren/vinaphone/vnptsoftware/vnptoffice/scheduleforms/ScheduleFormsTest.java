@@ -4,6 +4,7 @@ import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -224,6 +225,9 @@ public class ScheduleFormsTest {
     type(a, R.id.tvDateStart, START);
     type(a, R.id.tvDateEnd, "08:00 15/07/2026");
     assertRefused(a, R.id.btnCreateOrEdit, R.id.tvDateEnd);
+    type(a, R.id.tvDateStart, "07:00 15/07/2026");
+    click(a, R.id.btnCreateOrEdit);
+    assertNull(((TextView) a.findViewById(R.id.tvDateEnd)).getError());
   }
 
   @Test

@@ -37,6 +37,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.ScheduleForm;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.CreateOrEditSchedulePersonActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.EditScheduleMeetingActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.RegisterScheduleMeetingActivity;
@@ -63,6 +64,9 @@ public class ScheduleListsTest {
     add("Cá nhân", Schedule.PERSONAL, 0, 0, 0);
     personalWednesday = add("Cá nhân thứ tư", Schedule.PERSONAL, 2, 0, 0);
     add("Cá nhân tuần sau", Schedule.PERSONAL, 7, 0, 0);
+    Schedule other = OfficeServer.get().find(Schedule.class, add("Cá nhân người khác", Schedule.PERSONAL, 0, 0, 0));
+    other.ownerId = 202;
+    OfficeServer.get().save(other);
     add("Họp tầng 2", Schedule.MEETING, 0, 1, 21);
     meetingRoom22 = add("Họp tầng 5", Schedule.MEETING, 0, 2, 22);
     main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
@@ -189,9 +193,8 @@ public class ScheduleListsTest {
   }
 
   private static long add(String content, int kind, int days, long unitId, long roomId) {
-    Schedule s = new Schedule();
+    Schedule s = ScheduleForm.create(kind);
     s.content = content;
-    s.kind = kind;
     s.unitId = unitId;
     s.roomId = roomId;
     s.start = MONDAY.getTimeInMillis() + days * 86400000L;

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,9 +74,9 @@ public class WorksTest {
     assertEquals(Arrays.asList("Lê Văn Cường", "Phạm Thị Dung"), rows(a, R.id.recycler_view_unit_person));
     click(a.findViewById(R.id.btn_create_work));
     Work w = savedAndLast(a);
-    assertEquals("Báo cáo quý|Tổng hợp số liệu|Phối hợp|2|15/01/2027|2|[13, 14]|0|file:///sdcard/bao-cao.pdf",
+    assertEquals("Báo cáo quý|Tổng hợp số liệu|Phối hợp|2|15/01/2027|2|[13, 14]|0|bao-cao.pdf",
         w.name + "|" + w.content + "|" + w.role + "|" + w.level + "|" + DateUtils.format(w.finishDate, DateUtils.DATE)
-            + "|" + w.unitId + "|" + w.personIds + "|" + w.parentId + "|" + w.files.get(0).uri);
+            + "|" + w.unitId + "|" + w.personIds + "|" + w.parentId + "|" + w.files.get(0).name);
   }
 
   @Test
@@ -214,7 +215,9 @@ public class WorksTest {
     click(a.findViewById(id));
     ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
     assertEquals(Intent.ACTION_GET_CONTENT + " */*", pick.intent.getAction() + " " + pick.intent.getType());
-    shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/bao-cao.pdf")));
+    Uri uri = Uri.parse("file:///sdcard/bao-cao.pdf");
+    shadowOf(a.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[1]));
+    shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
   }
 
   /** Opens the person dialog from spin_unit, picks the unit at that index and checks those boxes. */

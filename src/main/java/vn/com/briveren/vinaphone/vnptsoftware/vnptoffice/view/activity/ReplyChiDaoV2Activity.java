@@ -66,7 +66,7 @@ public class ReplyChiDaoV2Activity extends StepsChiDaoActivity {
   }
 
   void onStep(View v) {
-    showStep(v == step1 ? 1 : v == step2 ? 2 : 3);
+    goToStep(v == step1 ? 1 : v == step2 ? 2 : 3);
   }
 
   @Override

@@ -124,11 +124,7 @@ abstract class StepsChiDaoActivity extends AppCompatActivity
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), 1);
         break;
       case R.id.btnSave:
-        if (tvNoidung.getText().toString().trim().isEmpty()) {
-          tvNoidung.setError(getString(R.string.directive_required));
-        } else {
-          showStep(2);
-        }
+        goToStep(2);
         break;
       case R.id.btnSelect:
         for (Person p : listed) {
@@ -137,11 +133,7 @@ abstract class StepsChiDaoActivity extends AppCompatActivity
         showPersons();
         break;
       case R.id.btnSavePerson:
-        if (chosen.isEmpty()) {
-          Toast.makeText(this, R.string.directive_no_receiver, Toast.LENGTH_SHORT).show();
-        } else {
-          showStep(3);
-        }
+        goToStep(3);
         break;
       case R.id.btnBackStep1:
         showStep(1);
@@ -160,6 +152,17 @@ abstract class StepsChiDaoActivity extends AppCompatActivity
 
   void checkSMS(CompoundButton button, boolean checked) {
     sms = checked;
+  }
+
+  /** Shows that step once the steps before it pass: content is required for 2 and 3, a receiver for 3. */
+  void goToStep(int step) {
+    if (step > 1 && tvNoidung.getText().toString().trim().isEmpty()) {
+      tvNoidung.setError(getString(R.string.directive_required));
+    } else if (step > 2 && chosen.isEmpty()) {
+      Toast.makeText(this, R.string.directive_no_receiver, Toast.LENGTH_SHORT).show();
+    } else {
+      showStep(step);
+    }
   }
 
   /** Shows one step (1..3) with its buttons, the others hidden. */

@@ -56,6 +56,7 @@ public class ViewFileDocumentActivity extends AppCompatActivity {
     setContentView(R.layout.activity_view_file_document);
     unbinder = ButterKnife.bind(this);
     show(new File(getIntent().getStringExtra("path")));
+    btnSendDocument.setVisibility(getIntent().hasExtra("id") ? View.VISIBLE : View.GONE);
   }
 
   @Override

@@ -96,7 +96,12 @@ public abstract class ScheduleDayFragment extends Fragment {
   }
 
   boolean onDay(Schedule s, int kind) {
-    return s.kind == kind && DateUtils.sameDay(s.start, day);
+    return ofKind(s, kind) && DateUtils.sameDay(s.start, day);
+  }
+
+  /** Whether s is of that kind and, when personal, the current user's. */
+  static boolean ofKind(Schedule s, int kind) {
+    return s.kind == kind && (kind != Schedule.PERSONAL || s.ownerId == OfficeServer.get().currentUser().id);
   }
 
   /** The current-date view opens the date picker; a week day's view picks that day. */

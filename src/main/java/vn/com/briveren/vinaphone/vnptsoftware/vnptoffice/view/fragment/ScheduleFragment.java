@@ -30,7 +30,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.CreateOrE
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.RegisterScheduleMeetingActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleWeekEditActivity;
 
-/** A week of one kind's schedules (sSchedule: personal, week, meeting) as WeekView events. */
+/** A week of one kind's schedules (sSchedule: the current user's personal, week, meeting) as WeekView events. */
 public class ScheduleFragment extends Fragment {
   /** The create screen of each kind, by Schedule.PERSONAL, WEEK, MEETING. */
   private static final Class<?>[] CREATE = {CreateOrEditSchedulePersonActivity.class,
@@ -84,7 +84,7 @@ public class ScheduleFragment extends Fragment {
       start.setTimeInMillis(s.start);
       Calendar end = Calendar.getInstance();
       end.setTimeInMillis(s.end);
-      if (s.kind == sSchedule.getSelectedItemPosition() && start.get(Calendar.YEAR) == year
+      if (ScheduleDayFragment.ofKind(s, sSchedule.getSelectedItemPosition()) && start.get(Calendar.YEAR) == year
           && start.get(Calendar.MONTH) + 1 == month) {
         events.add(new WeekViewEvent(s.id, ScheduleDayFragment.name(s), start, end));
       }

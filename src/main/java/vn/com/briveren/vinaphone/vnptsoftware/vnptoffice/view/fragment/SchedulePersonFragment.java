@@ -49,7 +49,7 @@ public class SchedulePersonFragment extends ScheduleDayFragment {
     unbinder.unbind();
   }
 
-  /** Personal schedules of the current day, or ("week") of its week. */
+  /** The current user's personal schedules of the current day, or ("week") of its week. */
   @Override
   boolean keep(Schedule s) {
     if (spinnerSelect.getSelectedItemPosition() == 0) {
@@ -57,7 +57,7 @@ public class SchedulePersonFragment extends ScheduleDayFragment {
     }
     Calendar start = Calendar.getInstance();
     start.setTimeInMillis(s.start);
-    return s.kind == Schedule.PERSONAL
+    return ofKind(s, Schedule.PERSONAL)
         && DateUtils.sameDay(DateUtils.weekDay(start, 0).getTimeInMillis(), DateUtils.weekDay(day, 0));
   }
 
