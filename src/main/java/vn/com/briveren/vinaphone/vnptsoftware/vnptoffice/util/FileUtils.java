@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.util.Locale;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileItem;
@@ -22,7 +22,8 @@ public final class FileUtils {
 
   /**
    * The file a picker gave: its display name (else the uri's last segment) and the path of its copy
-   * in the app's files, which stays readable when the picker's grant is gone.
+   * in the app's files, which stays readable when the picker's grant is gone; null, the reason shown,
+   * when it cannot be read.
    */
   public static FileItem picked(Context context, Uri uri) {
     String name = uri.getLastPathSegment();
@@ -32,12 +33,13 @@ public final class FileUtils {
         name = cursor.getString(0);
       }
     }
-    File copy = new File(new File(context.getFilesDir(), "picked/" + System.nanoTime()), name);
+    File copy = new File(new File(context.getFilesDir(), "picked/" + System.nanoTime()), new File(name).getName());
     try {
       copy.getParentFile().mkdirs();
       copy(context.getContentResolver().openInputStream(uri), copy);
     } catch (IOException e) {
-      throw new UncheckedIOException(e);
+      Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
+      return null;
     }
     return new FileItem(name, copy.getPath());
   }

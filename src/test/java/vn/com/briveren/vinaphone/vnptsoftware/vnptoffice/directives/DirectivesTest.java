@@ -19,6 +19,9 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -126,6 +129,16 @@ public class DirectivesTest {
     type(send, tv_tieude, "Họp giao ban");
     type(send, tv_noidung, "Họp lúc 8h");
     pickFile(send);
+    click(send, btnSelectFile);
+    Uri gone = Uri.parse("content://docs/43");
+    shadowOf(send.getContentResolver()).registerInputStream(gone, new InputStream() {
+      @Override
+      public int read() throws IOException {
+        throw new FileNotFoundException("docs/43");
+      }
+    });
+    shadowOf(send).receiveResult(started(send), Activity.RESULT_OK, new Intent().setData(gone));
+    assertEquals("java.io.FileNotFoundException: docs/43", ShadowToast.getTextOfLatestToast());
     assertEquals("File đính kèm: 1", text(send, tv_filedinhkem_label));
     assertEquals(asList("bao-cao.pdf"), rows(send, layoutFile));
     click(send, btnSave);

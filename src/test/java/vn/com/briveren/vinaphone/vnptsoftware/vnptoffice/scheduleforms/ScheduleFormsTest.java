@@ -13,6 +13,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -127,13 +129,24 @@ public class ScheduleFormsTest {
 
   @Test
   public void meetingEditLoadsAndUpdatesById() {
-    Activity a = open(EditScheduleMeetingActivity.class, 53);
+    ActivityController<EditScheduleMeetingActivity> edit = Robolectric.buildActivity(EditScheduleMeetingActivity.class,
+        new Intent().putExtra("id", 53L)).setup();
+    Activity a = edit.get();
     assertEquals("Họp kỹ thuật", text(a, R.id.edtTitle));
     assertEquals("Phòng họp tầng 5", text(a, R.id.tvRoomRegister));
     assertEquals(1, rows(a, R.id.recycler_view_chair));
     type(a, R.id.edtTitle, "Họp dời");
+    click(a, R.id.tv_date_start);
+    pick(2026, 6, 16, 10, 0);
+    type(a, R.id.edtChair, "Ông Khách");
+    click(a, R.id.imageAddChairInput);
+    Configuration turned = new Configuration(a.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    a = edit.configurationChange(turned).get();
     click(a, R.id.btn_create);
-    assertEquals("Họp dời", OfficeServer.get().find(Schedule.class, 53).title);
+    Schedule saved = OfficeServer.get().find(Schedule.class, 53);
+    assertEquals("Họp dời 10:00 16/07/2026", saved.title + " " + DateUtils.format(saved.start, DateUtils.DATE_TIME));
+    assertEquals(2, saved.chairs.size());
     assertEquals(3, OfficeServer.get().list(Schedule.class).size());
     assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
   }

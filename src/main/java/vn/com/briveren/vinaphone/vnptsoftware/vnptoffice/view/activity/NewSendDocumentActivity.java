@@ -162,9 +162,9 @@ public class NewSendDocumentActivity extends AppCompatActivity {
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (resultCode != RESULT_OK) {
-      return;
+    FileItem picked = resultCode == RESULT_OK ? FileUtils.picked(this, data.getData()) : null;
+    if (picked != null) {
+      addRows(layoutFile, Collections.singletonList(picked.name));
     }
-    addRows(layoutFile, Collections.singletonList(FileUtils.picked(this, data.getData()).name));
   }
 }

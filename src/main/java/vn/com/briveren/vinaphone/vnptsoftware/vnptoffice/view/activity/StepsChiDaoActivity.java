@@ -200,8 +200,9 @@ abstract class StepsChiDaoActivity extends AppCompatActivity
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (resultCode == RESULT_OK) {
-      files.add(FileUtils.picked(this, data.getData()));
+    FileItem picked = resultCode == RESULT_OK ? FileUtils.picked(this, data.getData()) : null;
+    if (picked != null) {
+      files.add(picked);
       showFiles();
     }
   }

@@ -74,8 +74,9 @@ abstract class WorkActivity extends AppCompatActivity {
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode == PICK_FILE && resultCode == RESULT_OK) {
-      files.add(FileUtils.picked(this, data.getData()));
+    FileItem picked = requestCode == PICK_FILE && resultCode == RESULT_OK ? FileUtils.picked(this, data.getData()) : null;
+    if (picked != null) {
+      files.add(picked);
       List<String> names = new ArrayList<>();
       for (FileItem file : files) {
         names.add(file.name);
