@@ -10,7 +10,9 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Checkable;
 import android.widget.Spinner;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 import com.alamkanak.weekview.WeekView;
 import com.alamkanak.weekview.WeekViewEvent;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -85,6 +88,12 @@ public class ScheduleListsTest {
     click(R.id.backWeek);
     monday.add(Calendar.DAY_OF_MONTH, -14);
     assertEquals(week(monday), text(R.id.tv_tuan));
+    drag(-1000);
+    monday.add(Calendar.DAY_OF_MONTH, 7);
+    assertEquals(week(monday), text(R.id.tv_tuan));
+    click(R.id.nextWeek);
+    monday.add(Calendar.DAY_OF_MONTH, 7);
+    assertTrue(DateUtils.sameDay(firstVisibleDay().getTimeInMillis(), monday));
 
     Object[][] kinds = {{asList("Cá nhân", "Cá nhân thứ tư", "Cá nhân tuần sau"), CreateOrEditSchedulePersonActivity.class},
         {asList("Tuần VP", "Tuần KT", "Tuần thứ tư"), ScheduleWeekEditActivity.class},
@@ -271,6 +280,19 @@ public class ScheduleListsTest {
     WeekView week = main.findViewById(R.id.weekView);
     week.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
     return week.getFirstVisibleDay();
+  }
+
+  /** Drags the week view sideways by dx, then lets it settle and draw. */
+  private void drag(int dx) {
+    firstVisibleDay();
+    WeekView week = main.findViewById(R.id.weekView);
+    long at = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 11; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      week.dispatchTouchEvent(MotionEvent.obtain(at, at + i * 20, action, 1040 + dx * Math.min(i, 10) / 10, 900, 0));
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    firstVisibleDay();
   }
 
   private static String week(Calendar monday) {

@@ -60,6 +60,12 @@ public class ScheduleFragment extends Fragment {
     mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
     mWeekView.setNumberOfVisibleDays(7);
     mWeekView.setMonthChangeListener(this::events);
+    // A drag moves the days shown: the week and its label follow the first one.
+    mWeekView.setScrollListener((first, old) -> {
+      monday.setTimeInMillis(DateUtils.weekDay(first, 0).getTimeInMillis());
+      tv_tuan.setText(DateUtils.format(monday.getTimeInMillis(), "dd/MM") + " - "
+          + DateUtils.format(DateUtils.weekDay(monday, 6).getTimeInMillis(), DateUtils.DATE));
+    });
     showWeek();
     return view;
   }
