@@ -73,7 +73,10 @@ public class ScheduleForm {
     return s;
   }
 
-  /** The schedule with that id, its dates and names shown; a new one of the kind when none. */
+  /**
+   * The schedule with that id, its dates (no end when it was saved with none) and names shown; a new
+   * one of the kind when none.
+   */
   public Schedule load(long id, int kind) {
     Schedule s = OfficeServer.get().find(Schedule.class, id);
     if (s == null) {
@@ -81,7 +84,7 @@ public class ScheduleForm {
     }
     date.setTimeInMillis(s.start);
     start.setText(DateUtils.format(s.start, DateUtils.DATE_TIME));
-    end.setText(DateUtils.format(s.end, DateUtils.DATE_TIME));
+    end.setText(s.end > s.start ? DateUtils.format(s.end, DateUtils.DATE_TIME) : "");
     chairs.addAll(s.chairs);
     joins.addAll(s.joins);
     chairRows.setRows(chairs);

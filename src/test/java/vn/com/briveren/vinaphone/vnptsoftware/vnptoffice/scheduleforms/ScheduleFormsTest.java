@@ -198,6 +198,11 @@ public class ScheduleFormsTest {
     assertEquals(Schedule.PERSONAL, last().kind);
     assertEquals(11, last().ownerId);
     assertEquals("Đã lưu lịch", ShadowToast.getTextOfLatestToast());
+    a = open(CreateOrEditSchedulePersonActivity.class, last().id);
+    assertEquals("", text(a, R.id.tvDateEnd));
+    type(a, R.id.tvDateStart, "10:00 15/07/2026");
+    click(a, R.id.btnCreateOrEdit);
+    assertTrue(a.isFinishing());
   }
 
   @Test

@@ -108,6 +108,10 @@ public class ScheduleListsTest {
     }
     select(R.id.sSchedule, 1);
     assertEquals(asList("Tuần tháng 4"), events(2031, 4));
+    save(personalWednesday, 0);
+    select(R.id.sSchedule, 0);
+    WeekViewEvent noEnd = ((WeekView) main.findViewById(R.id.weekView)).getMonthChangeListener().onMonthChange(2031, 3).get(1);
+    assertTrue(noEnd.getEndTime().after(noEnd.getStartTime()));
   }
 
   @Test
@@ -148,6 +152,9 @@ public class ScheduleListsTest {
     assertEquals(asList(), rows(R.id.recycler_schedule));
     select(R.id.spinner_select, 0);
     assertEquals(asList("Tuần thứ tư"), rows(R.id.recycler_schedule));
+    save(weekUnit2, 2 * 86400000L);
+    click(R.id.thu4);
+    assertEquals(asList("Tuần KT", "Tuần thứ tư"), rows(R.id.recycler_schedule));
   }
 
   @Test
@@ -163,6 +170,11 @@ public class ScheduleListsTest {
     select(R.id.spinner_select, 0);
     assertEquals(asList("Cá nhân thứ tư"), rows(R.id.recycler_view));
     assertOpens(R.id.recycler_view, CreateOrEditSchedulePersonActivity.class, personalWednesday);
+    save(personalWednesday, 7 * 86400000L);
+    select(R.id.spinner_select, 1);
+    click(R.id.tv_date_now);
+    pick(new GregorianCalendar(2031, Calendar.MARCH, 10));
+    assertEquals(asList("Cá nhân thứ tư", "Cá nhân tuần sau"), rows(R.id.recycler_view));
   }
 
   @Test
@@ -209,6 +221,13 @@ public class ScheduleListsTest {
     s.start = MONDAY.getTimeInMillis() + days * 86400000L;
     s.end = s.start + 3600000L;
     return OfficeServer.get().save(s).id;
+  }
+
+  /** Saves the schedule with that id ending that long after its start. */
+  private static void save(long id, long length) {
+    Schedule s = OfficeServer.get().find(Schedule.class, id);
+    s.end = s.start + length;
+    OfficeServer.get().save(s);
   }
 
   private void open(int menuItem) {

@@ -96,7 +96,13 @@ public abstract class ScheduleDayFragment extends Fragment {
   }
 
   boolean onDay(Schedule s, int kind) {
-    return ofKind(s, kind) && DateUtils.sameDay(s.start, day);
+    return ofKind(s, kind) && during(s, day, day);
+  }
+
+  /** Whether s takes place on a day from first to last: it does from its start's day to its end's. */
+  static boolean during(Schedule s, Calendar first, Calendar last) {
+    return DateUtils.format(s.start, "yyyyMMdd").compareTo(DateUtils.format(last.getTimeInMillis(), "yyyyMMdd")) <= 0
+        && DateUtils.format(s.end, "yyyyMMdd").compareTo(DateUtils.format(first.getTimeInMillis(), "yyyyMMdd")) >= 0;
   }
 
   /** Whether s is of that kind and, when personal, the current user's. */

@@ -89,7 +89,8 @@ public class ScheduleFragment extends Fragment {
       Calendar start = Calendar.getInstance();
       start.setTimeInMillis(s.start);
       Calendar end = Calendar.getInstance();
-      end.setTimeInMillis(s.end);
+      // The view leaves out an event that ends where it starts: one saved with no end shows half an hour.
+      end.setTimeInMillis(Math.max(s.end, s.start + 30 * 60000L));
       if (ScheduleDayFragment.ofKind(s, sSchedule.getSelectedItemPosition()) && start.get(Calendar.YEAR) == year
           && start.get(Calendar.MONTH) + 1 == month) {
         events.add(new WeekViewEvent(s.id, ScheduleDayFragment.name(s), start, end));

@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import java.util.Arrays;
-import java.util.Calendar;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
@@ -55,10 +54,7 @@ public class SchedulePersonFragment extends ScheduleDayFragment {
     if (spinnerSelect.getSelectedItemPosition() == 0) {
       return onDay(s, Schedule.PERSONAL);
     }
-    Calendar start = Calendar.getInstance();
-    start.setTimeInMillis(s.start);
-    return ofKind(s, Schedule.PERSONAL)
-        && DateUtils.sameDay(DateUtils.weekDay(start, 0).getTimeInMillis(), DateUtils.weekDay(day, 0));
+    return ofKind(s, Schedule.PERSONAL) && during(s, DateUtils.weekDay(day, 0), DateUtils.weekDay(day, 6));
   }
 
   @Override
