@@ -63,8 +63,7 @@ public class ScheduleFragment extends Fragment {
     // A drag moves the days shown: the week and its label follow the first one.
     mWeekView.setScrollListener((first, old) -> {
       monday.setTimeInMillis(DateUtils.weekDay(first, 0).getTimeInMillis());
-      tv_tuan.setText(DateUtils.format(monday.getTimeInMillis(), "dd/MM") + " - "
-          + DateUtils.format(DateUtils.weekDay(monday, 6).getTimeInMillis(), DateUtils.DATE));
+      showLabel();
     });
     showWeek();
     return view;
@@ -100,9 +99,14 @@ public class ScheduleFragment extends Fragment {
   }
 
   private void showWeek() {
+    showLabel();
+    mWeekView.goToDate((Calendar) monday.clone());
+  }
+
+  /** tv_tuan shows the week of monday. */
+  private void showLabel() {
     tv_tuan.setText(DateUtils.format(monday.getTimeInMillis(), "dd/MM") + " - "
         + DateUtils.format(DateUtils.weekDay(monday, 6).getTimeInMillis(), DateUtils.DATE));
-    mWeekView.goToDate((Calendar) monday.clone());
   }
 
   /** nextWeek moves a week on, backWeek a week back. */
