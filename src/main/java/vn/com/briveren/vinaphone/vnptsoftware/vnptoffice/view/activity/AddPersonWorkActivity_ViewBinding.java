@@ -21,13 +21,13 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class AddPersonWorkActivity_ViewBinding implements Unbinder {
   private AddPersonWorkActivity target;
 
-  private View view2131364093;
+  private View viewSpinUnit;
 
-  private View view2131364091;
+  private View viewSpinPerson;
 
-  private View view2131361948;
+  private View viewBtnUpdate;
 
-  private View view2131361926;
+  private View viewBtnClose;
 
   /**
    * The window's decor view is the lookup root, so the content view must already be set, or every
@@ -48,7 +48,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.spin_unit, "field 'spinUnit' and method 'onClick'");
     target.spinUnit = Utils.castView(view, R.id.spin_unit, "field 'spinUnit'", EditText.class);
     // Kept so unbind() can detach the listener, since the anonymous listener captures target.
-    view2131364093 = view;
+    viewSpinUnit = view;
     // The debouncing listener ignores repeat clicks that follow too quickly, so one tap triggers
     // onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.spin_person, "field 'spinPerson' and method 'onClick'");
     target.spinPerson = Utils.castView(view, R.id.spin_person, "field 'spinPerson'", EditText.class);
-    view2131364091 = view;
+    viewSpinPerson = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -70,7 +70,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
     target.recyclerViewUnitPerson = Utils.findRequiredViewAsType(source, R.id.recycler_view_unit_person, "field 'recyclerViewUnitPerson'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_update, "field 'btnUpdate' and method 'onClick'");
     target.btnUpdate = Utils.castView(view, R.id.btn_update, "field 'btnUpdate'", FancyButton.class);
-    view2131361948 = view;
+    viewBtnUpdate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -79,7 +79,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClick'");
     target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-    view2131361926 = view;
+    viewBtnClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -105,13 +105,13 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
 
     // Removing each listener drops its hold on the activity before the stored view reference is
     // cleared.
-    view2131364093.setOnClickListener(null);
-    view2131364093 = null;
-    view2131364091.setOnClickListener(null);
-    view2131364091 = null;
-    view2131361948.setOnClickListener(null);
-    view2131361948 = null;
-    view2131361926.setOnClickListener(null);
-    view2131361926 = null;
+    viewSpinUnit.setOnClickListener(null);
+    viewSpinUnit = null;
+    viewSpinPerson.setOnClickListener(null);
+    viewSpinPerson = null;
+    viewBtnUpdate.setOnClickListener(null);
+    viewBtnUpdate = null;
+    viewBtnClose.setOnClickListener(null);
+    viewBtnClose = null;
   }
 }

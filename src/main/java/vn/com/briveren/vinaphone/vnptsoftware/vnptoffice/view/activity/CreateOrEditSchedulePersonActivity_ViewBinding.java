@@ -19,23 +19,23 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder {
   private CreateOrEditSchedulePersonActivity target;
 
-  private View view2131364219;
+  private View viewTvDateStart;
 
-  private View view2131364220;
+  private View viewTvDateStartTitle;
 
-  private View view2131364211;
+  private View viewTvDateEnd;
 
-  private View view2131364212;
+  private View viewTvDateEndTitle;
 
-  private View view2131362801;
+  private View viewImageDateStartTitle;
 
-  private View view2131362799;
+  private View viewImageDateEndTitle;
 
-  private View view2131362837;
+  private View viewImageXDateStart;
 
-  private View view2131362836;
+  private View viewImageXDateEnd;
 
-  private View view2131361864;
+  private View viewBtnCreateOrEdit;
 
   /**
    * Binding from the decor view needs the layout already inflated into the window; otherwise the
@@ -58,7 +58,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     // the id of clickedView.
     view = Utils.findRequiredView(source, R.id.tvDateStart, "field 'tvDateStart' and method 'onViewClicked'");
     target.tvDateStart = Utils.castView(view, R.id.tvDateStart, "field 'tvDateStart'", TextView.class);
-    view2131364219 = view;
+    viewTvDateStart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -69,7 +69,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     // match the field if either is renamed.
     view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
     target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
-    view2131364220 = view;
+    viewTvDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -78,7 +78,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.tvDateEnd, "field 'tvDateEnd' and method 'onViewClicked'");
     target.tvDateEnd = Utils.castView(view, R.id.tvDateEnd, "field 'tvDateEnd'", TextView.class);
-    view2131364211 = view;
+    viewTvDateEnd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -87,7 +87,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
     target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-    view2131364212 = view;
+    viewTvDateEndTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -98,7 +98,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     // handler.
     view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
     target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-    view2131362801 = view;
+    viewImageDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -107,7 +107,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
     target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-    view2131362799 = view;
+    viewImageDateEndTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -116,7 +116,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
     target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-    view2131362837 = view;
+    viewImageXDateStart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -125,7 +125,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
     target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-    view2131362836 = view;
+    viewImageXDateEnd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -142,7 +142,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     // repeat tap does not trigger onViewClicked again.
     view = Utils.findRequiredView(source, R.id.btnCreateOrEdit, "field 'btnCreateOrEdit' and method 'onViewClicked'");
     target.btnCreateOrEdit = Utils.castView(view, R.id.btnCreateOrEdit, "field 'btnCreateOrEdit'", Button.class);
-    view2131361864 = view;
+    viewBtnCreateOrEdit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -174,23 +174,23 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
 
     // Each stored view's listener still holds the activity, so it is removed before the view
     // reference is dropped.
-    view2131364219.setOnClickListener(null);
-    view2131364219 = null;
-    view2131364220.setOnClickListener(null);
-    view2131364220 = null;
-    view2131364211.setOnClickListener(null);
-    view2131364211 = null;
-    view2131364212.setOnClickListener(null);
-    view2131364212 = null;
-    view2131362801.setOnClickListener(null);
-    view2131362801 = null;
-    view2131362799.setOnClickListener(null);
-    view2131362799 = null;
-    view2131362837.setOnClickListener(null);
-    view2131362837 = null;
-    view2131362836.setOnClickListener(null);
-    view2131362836 = null;
-    view2131361864.setOnClickListener(null);
-    view2131361864 = null;
+    viewTvDateStart.setOnClickListener(null);
+    viewTvDateStart = null;
+    viewTvDateStartTitle.setOnClickListener(null);
+    viewTvDateStartTitle = null;
+    viewTvDateEnd.setOnClickListener(null);
+    viewTvDateEnd = null;
+    viewTvDateEndTitle.setOnClickListener(null);
+    viewTvDateEndTitle = null;
+    viewImageDateStartTitle.setOnClickListener(null);
+    viewImageDateStartTitle = null;
+    viewImageDateEndTitle.setOnClickListener(null);
+    viewImageDateEndTitle = null;
+    viewImageXDateStart.setOnClickListener(null);
+    viewImageXDateStart = null;
+    viewImageXDateEnd.setOnClickListener(null);
+    viewImageXDateEnd = null;
+    viewBtnCreateOrEdit.setOnClickListener(null);
+    viewBtnCreateOrEdit = null;
   }
 }

@@ -29,43 +29,43 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
    * fields are set to null. Each listener captures target, so a view left with its listener would
    * keep the activity reachable.
    */
-  private View view2131364307;
+  private View viewTvDateNow;
 
-  private View view2131364265;
+  private View viewTvUnitRegister;
 
-  private View view2131364252;
+  private View viewTvRoomRegister;
 
-  private View view2131361959;
+  private View viewCheckBoxRoomOther;
 
-  private View view2131364308;
+  private View viewTvDateStart;
 
-  private View view2131364220;
+  private View viewTvDateStartTitle;
 
-  private View view2131364212;
+  private View viewTvDateEndTitle;
 
-  private View view2131362801;
+  private View viewImageDateStartTitle;
 
-  private View view2131362799;
+  private View viewImageDateEndTitle;
 
-  private View view2131362837;
+  private View viewImageXDateStart;
 
-  private View view2131362836;
+  private View viewImageXDateEnd;
 
-  private View view2131364304;
+  private View viewTvDateEnd;
 
-  private View view2131362788;
+  private View viewImageAddChair;
 
-  private View view2131362790;
+  private View viewImageAddJoin;
 
-  private View view2131362789;
+  private View viewImageAddChairInput;
 
-  private View view2131362791;
+  private View viewImageAddJoinInput;
 
-  private View view2131362816;
+  private View viewImageSelectUnitRegister;
 
-  private View view2131362815;
+  private View viewImageSelectRoomRegister;
 
-  private View view2131361927;
+  private View viewBtnCreate;
 
   /**
    * This uses the window's decor view as the search root. It must run after the activity's content
@@ -88,7 +88,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
     target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-    view2131364307 = view;
+    viewTvDateNow = view;
     // All clickable views share one handler. onViewClicked has to tell them apart by clickedView's
     // id, so any id added here needs a matching case there. The debouncing listener drops a repeat
     // click that arrives before the main thread re-arms it, so a quick double tap fires once.
@@ -103,7 +103,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.tvUnitRegisterTitle = Utils.findRequiredViewAsType(source, R.id.tvUnitRegisterTitle, "field 'tvUnitRegisterTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvUnitRegister, "field 'tvUnitRegister' and method 'onViewClicked'");
     target.tvUnitRegister = Utils.castView(view, R.id.tvUnitRegister, "field 'tvUnitRegister'", TextView.class);
-    view2131364265 = view;
+    viewTvUnitRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -112,7 +112,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvRoomRegister, "field 'tvRoomRegister' and method 'onViewClicked'");
     target.tvRoomRegister = Utils.castView(view, R.id.tvRoomRegister, "field 'tvRoomRegister'", TextView.class);
-    view2131364252 = view;
+    viewTvRoomRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -121,7 +121,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther' and method 'onViewClicked'");
     target.checkBoxRoomOther = Utils.castView(view, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther'", CheckBox.class);
-    view2131361959 = view;
+    viewCheckBoxRoomOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -131,7 +131,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtRoomOther = Utils.findRequiredViewAsType(source, R.id.edtRoomOther, "field 'edtRoomOther'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
     target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-    view2131364308 = view;
+    viewTvDateStart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -140,7 +140,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
     target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
-    view2131364220 = view;
+    viewTvDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -149,7 +149,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
     target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-    view2131364212 = view;
+    viewTvDateEndTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -158,7 +158,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
     target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-    view2131362801 = view;
+    viewImageDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -167,7 +167,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
     target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-    view2131362799 = view;
+    viewImageDateEndTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -176,7 +176,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
     target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-    view2131362837 = view;
+    viewImageXDateStart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -185,7 +185,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
     target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-    view2131362836 = view;
+    viewImageXDateEnd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -194,7 +194,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
     target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-    view2131364304 = view;
+    viewTvDateEnd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -218,7 +218,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
     target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-    view2131362788 = view;
+    viewImageAddChair = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -227,7 +227,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
     target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-    view2131362790 = view;
+    viewImageAddJoin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -237,7 +237,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtChair = Utils.findRequiredViewAsType(source, R.id.edtChair, "field 'edtChair'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imageAddChairInput, "field 'imageAddChairInput' and method 'onViewClicked'");
     target.imageAddChairInput = Utils.castView(view, R.id.imageAddChairInput, "field 'imageAddChairInput'", ImageView.class);
-    view2131362789 = view;
+    viewImageAddChairInput = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -247,7 +247,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtJoin = Utils.findRequiredViewAsType(source, R.id.edtJoin, "field 'edtJoin'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imageAddJoinInput, "field 'imageAddJoinInput' and method 'onViewClicked'");
     target.imageAddJoinInput = Utils.castView(view, R.id.imageAddJoinInput, "field 'imageAddJoinInput'", ImageView.class);
-    view2131362791 = view;
+    viewImageAddJoinInput = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -256,7 +256,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister' and method 'onViewClicked'");
     target.imageSelectUnitRegister = Utils.castView(view, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister'", ImageView.class);
-    view2131362816 = view;
+    viewImageSelectUnitRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -265,7 +265,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister' and method 'onViewClicked'");
     target.imageSelectRoomRegister = Utils.castView(view, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister'", ImageView.class);
-    view2131362815 = view;
+    viewImageSelectRoomRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -276,7 +276,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // tap does not reach onViewClicked twice.
     view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
     target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-    view2131361927 = view;
+    viewBtnCreate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -335,43 +335,43 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // Removing the listener breaks the link from the view back to target. Nulling the saved
     // reference then releases the view from this object. Each saved view is set exactly once in
     // the constructor, so none of these calls sees null after a normal bind.
-    view2131364307.setOnClickListener(null);
-    view2131364307 = null;
-    view2131364265.setOnClickListener(null);
-    view2131364265 = null;
-    view2131364252.setOnClickListener(null);
-    view2131364252 = null;
-    view2131361959.setOnClickListener(null);
-    view2131361959 = null;
-    view2131364308.setOnClickListener(null);
-    view2131364308 = null;
-    view2131364220.setOnClickListener(null);
-    view2131364220 = null;
-    view2131364212.setOnClickListener(null);
-    view2131364212 = null;
-    view2131362801.setOnClickListener(null);
-    view2131362801 = null;
-    view2131362799.setOnClickListener(null);
-    view2131362799 = null;
-    view2131362837.setOnClickListener(null);
-    view2131362837 = null;
-    view2131362836.setOnClickListener(null);
-    view2131362836 = null;
-    view2131364304.setOnClickListener(null);
-    view2131364304 = null;
-    view2131362788.setOnClickListener(null);
-    view2131362788 = null;
-    view2131362790.setOnClickListener(null);
-    view2131362790 = null;
-    view2131362789.setOnClickListener(null);
-    view2131362789 = null;
-    view2131362791.setOnClickListener(null);
-    view2131362791 = null;
-    view2131362816.setOnClickListener(null);
-    view2131362816 = null;
-    view2131362815.setOnClickListener(null);
-    view2131362815 = null;
-    view2131361927.setOnClickListener(null);
-    view2131361927 = null;
+    viewTvDateNow.setOnClickListener(null);
+    viewTvDateNow = null;
+    viewTvUnitRegister.setOnClickListener(null);
+    viewTvUnitRegister = null;
+    viewTvRoomRegister.setOnClickListener(null);
+    viewTvRoomRegister = null;
+    viewCheckBoxRoomOther.setOnClickListener(null);
+    viewCheckBoxRoomOther = null;
+    viewTvDateStart.setOnClickListener(null);
+    viewTvDateStart = null;
+    viewTvDateStartTitle.setOnClickListener(null);
+    viewTvDateStartTitle = null;
+    viewTvDateEndTitle.setOnClickListener(null);
+    viewTvDateEndTitle = null;
+    viewImageDateStartTitle.setOnClickListener(null);
+    viewImageDateStartTitle = null;
+    viewImageDateEndTitle.setOnClickListener(null);
+    viewImageDateEndTitle = null;
+    viewImageXDateStart.setOnClickListener(null);
+    viewImageXDateStart = null;
+    viewImageXDateEnd.setOnClickListener(null);
+    viewImageXDateEnd = null;
+    viewTvDateEnd.setOnClickListener(null);
+    viewTvDateEnd = null;
+    viewImageAddChair.setOnClickListener(null);
+    viewImageAddChair = null;
+    viewImageAddJoin.setOnClickListener(null);
+    viewImageAddJoin = null;
+    viewImageAddChairInput.setOnClickListener(null);
+    viewImageAddChairInput = null;
+    viewImageAddJoinInput.setOnClickListener(null);
+    viewImageAddJoinInput = null;
+    viewImageSelectUnitRegister.setOnClickListener(null);
+    viewImageSelectUnitRegister = null;
+    viewImageSelectRoomRegister.setOnClickListener(null);
+    viewImageSelectRoomRegister = null;
+    viewBtnCreate.setOnClickListener(null);
+    viewBtnCreate = null;
   }
 }

@@ -22,14 +22,14 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
      * Only views that get a click listener are kept here, so unbind() can detach them. The
      * spinner, no-data label and list need no field because they get no listener.
      */
-    private View view2131364307;
-    private View view2131364154;
-    private View view2131364155;
-    private View view2131364156;
-    private View view2131364157;
-    private View view2131364158;
-    private View view2131364159;
-    private View view2131361976;
+    private View viewTvDateNow;
+    private View viewThu2;
+    private View viewThu3;
+    private View viewThu4;
+    private View viewThu5;
+    private View viewThu6;
+    private View viewThu7;
+    private View viewChunhat;
 
     /**
      * The source root must contain every id looked up below. A missing id or a view of the wrong
@@ -41,7 +41,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
         target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
-        view2131364307 = view;
+        viewTvDateNow = view;
         // All eight views share target.onViewClicked, so the fragment must tell the taps apart by
         // v.getId(). The debouncing listener drops a repeat tap that arrives before the main
         // thread re-enables clicks.
@@ -53,7 +53,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
         target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", TextView.class);
-        view2131364154 = view;
+        viewThu2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -62,7 +62,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
         target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", TextView.class);
-        view2131364155 = view;
+        viewThu3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -71,7 +71,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
         target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", TextView.class);
-        view2131364156 = view;
+        viewThu4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -80,7 +80,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
         target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", TextView.class);
-        view2131364157 = view;
+        viewThu5 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -89,7 +89,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
         target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", TextView.class);
-        view2131364158 = view;
+        viewThu6 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -98,7 +98,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
         target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", TextView.class);
-        view2131364159 = view;
+        viewThu7 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -107,7 +107,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
         target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", TextView.class);
-        view2131361976 = view;
+        viewChunhat = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -142,21 +142,21 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
 
         // The anonymous listeners hold the target. Removing them means a view that outlives this
         // binding no longer keeps the fragment reachable.
-        view2131364307.setOnClickListener(null);
-        view2131364307 = null;
-        view2131364154.setOnClickListener(null);
-        view2131364154 = null;
-        view2131364155.setOnClickListener(null);
-        view2131364155 = null;
-        view2131364156.setOnClickListener(null);
-        view2131364156 = null;
-        view2131364157.setOnClickListener(null);
-        view2131364157 = null;
-        view2131364158.setOnClickListener(null);
-        view2131364158 = null;
-        view2131364159.setOnClickListener(null);
-        view2131364159 = null;
-        view2131361976.setOnClickListener(null);
-        view2131361976 = null;
+        viewTvDateNow.setOnClickListener(null);
+        viewTvDateNow = null;
+        viewThu2.setOnClickListener(null);
+        viewThu2 = null;
+        viewThu3.setOnClickListener(null);
+        viewThu3 = null;
+        viewThu4.setOnClickListener(null);
+        viewThu4 = null;
+        viewThu5.setOnClickListener(null);
+        viewThu5 = null;
+        viewThu6.setOnClickListener(null);
+        viewThu6 = null;
+        viewThu7.setOnClickListener(null);
+        viewThu7 = null;
+        viewChunhat.setOnClickListener(null);
+        viewChunhat = null;
     }
 }

@@ -25,25 +25,25 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
      * One field per view that gets a click listener, in the same order the constructor binds them.
      * unbind() uses these to detach each listener, so any view with a listener needs a field here.
      */
-    private View view2131364307;
-    private View view2131364308;
-    private View view2131364220;
-    private View view2131364212;
-    private View view2131362801;
-    private View view2131362799;
-    private View view2131362837;
-    private View view2131362836;
-    private View view2131364304;
-    private View view2131364154;
-    private View view2131364155;
-    private View view2131364156;
-    private View view2131364157;
-    private View view2131364158;
-    private View view2131364159;
-    private View view2131361976;
-    private View view2131362788;
-    private View view2131362790;
-    private View view2131361927;
+    private View viewTvDateNow;
+    private View viewTvDateStart;
+    private View viewTvDateStartTitle;
+    private View viewTvDateEndTitle;
+    private View viewImageDateStartTitle;
+    private View viewImageDateEndTitle;
+    private View viewImageXDateStart;
+    private View viewImageXDateEnd;
+    private View viewTvDateEnd;
+    private View viewThu2;
+    private View viewThu3;
+    private View viewThu4;
+    private View viewThu5;
+    private View viewThu6;
+    private View viewThu7;
+    private View viewChunhat;
+    private View viewImageAddChair;
+    private View viewImageAddJoin;
+    private View viewBtnCreate;
 
     /**
      * Every id below is required in source. A missing view, or one that is not the class named in
@@ -55,7 +55,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
         target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-        view2131364307 = view;
+        viewTvDateNow = view;
         // Every listener in this constructor calls the same target.onViewClicked(v), so that
         // method must branch on v.getId(). That covers the dates, titles, icons, weekdays, add
         // buttons and create. A repeat tap caught by the debounce window is dropped rather than
@@ -68,7 +68,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
         target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-        view2131364308 = view;
+        viewTvDateStart = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -79,7 +79,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         // fragment field means updating both the string and the assignment here.
         view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTỉle' and method 'onViewClicked'");
         target.tvDateSartTỉle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTỉle'", TextView.class);
-        view2131364220 = view;
+        viewTvDateStartTitle = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -88,7 +88,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
         target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-        view2131364212 = view;
+        viewTvDateEndTitle = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -97,7 +97,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
         target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-        view2131362801 = view;
+        viewImageDateStartTitle = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -106,7 +106,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
         target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-        view2131362799 = view;
+        viewImageDateEndTitle = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -117,7 +117,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         // react to them on their own.
         view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
         target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-        view2131362837 = view;
+        viewImageXDateStart = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -126,7 +126,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
         target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-        view2131362836 = view;
+        viewImageXDateEnd = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -135,7 +135,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
         target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-        view2131364304 = view;
+        viewTvDateEnd = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -149,7 +149,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         target.edt_prepare = Utils.findRequiredViewAsType(source, R.id.edt_prepare, "field 'edt_prepare'", EditText.class);
         view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
         target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", TextView.class);
-        view2131364154 = view;
+        viewThu2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -158,7 +158,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
         target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", TextView.class);
-        view2131364155 = view;
+        viewThu3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -167,7 +167,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
         target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", TextView.class);
-        view2131364156 = view;
+        viewThu4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -176,7 +176,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
         target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", TextView.class);
-        view2131364157 = view;
+        viewThu5 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -185,7 +185,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
         target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", TextView.class);
-        view2131364158 = view;
+        viewThu6 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -194,7 +194,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
         target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", TextView.class);
-        view2131364159 = view;
+        viewThu7 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -203,7 +203,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
         target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", TextView.class);
-        view2131361976 = view;
+        viewChunhat = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -216,7 +216,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
         target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-        view2131362788 = view;
+        viewImageAddChair = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -225,7 +225,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
         target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-        view2131362790 = view;
+        viewImageAddJoin = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -236,7 +236,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         // onViewClicked once only when both taps fall within the same debounce window.
         view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
         target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-        view2131361927 = view;
+        viewBtnCreate = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -284,43 +284,43 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
 
         // Detach each stored listener before dropping the view reference, since each listener
         // still holds the target fragment.
-        view2131364307.setOnClickListener(null);
-        view2131364307 = null;
-        view2131364308.setOnClickListener(null);
-        view2131364308 = null;
-        view2131364220.setOnClickListener(null);
-        view2131364220 = null;
-        view2131364212.setOnClickListener(null);
-        view2131364212 = null;
-        view2131362801.setOnClickListener(null);
-        view2131362801 = null;
-        view2131362799.setOnClickListener(null);
-        view2131362799 = null;
-        view2131362837.setOnClickListener(null);
-        view2131362837 = null;
-        view2131362836.setOnClickListener(null);
-        view2131362836 = null;
-        view2131364304.setOnClickListener(null);
-        view2131364304 = null;
-        view2131364154.setOnClickListener(null);
-        view2131364154 = null;
-        view2131364155.setOnClickListener(null);
-        view2131364155 = null;
-        view2131364156.setOnClickListener(null);
-        view2131364156 = null;
-        view2131364157.setOnClickListener(null);
-        view2131364157 = null;
-        view2131364158.setOnClickListener(null);
-        view2131364158 = null;
-        view2131364159.setOnClickListener(null);
-        view2131364159 = null;
-        view2131361976.setOnClickListener(null);
-        view2131361976 = null;
-        view2131362788.setOnClickListener(null);
-        view2131362788 = null;
-        view2131362790.setOnClickListener(null);
-        view2131362790 = null;
-        view2131361927.setOnClickListener(null);
-        view2131361927 = null;
+        viewTvDateNow.setOnClickListener(null);
+        viewTvDateNow = null;
+        viewTvDateStart.setOnClickListener(null);
+        viewTvDateStart = null;
+        viewTvDateStartTitle.setOnClickListener(null);
+        viewTvDateStartTitle = null;
+        viewTvDateEndTitle.setOnClickListener(null);
+        viewTvDateEndTitle = null;
+        viewImageDateStartTitle.setOnClickListener(null);
+        viewImageDateStartTitle = null;
+        viewImageDateEndTitle.setOnClickListener(null);
+        viewImageDateEndTitle = null;
+        viewImageXDateStart.setOnClickListener(null);
+        viewImageXDateStart = null;
+        viewImageXDateEnd.setOnClickListener(null);
+        viewImageXDateEnd = null;
+        viewTvDateEnd.setOnClickListener(null);
+        viewTvDateEnd = null;
+        viewThu2.setOnClickListener(null);
+        viewThu2 = null;
+        viewThu3.setOnClickListener(null);
+        viewThu3 = null;
+        viewThu4.setOnClickListener(null);
+        viewThu4 = null;
+        viewThu5.setOnClickListener(null);
+        viewThu5 = null;
+        viewThu6.setOnClickListener(null);
+        viewThu6 = null;
+        viewThu7.setOnClickListener(null);
+        viewThu7 = null;
+        viewChunhat.setOnClickListener(null);
+        viewChunhat = null;
+        viewImageAddChair.setOnClickListener(null);
+        viewImageAddChair = null;
+        viewImageAddJoin.setOnClickListener(null);
+        viewImageAddJoin = null;
+        viewBtnCreate.setOnClickListener(null);
+        viewBtnCreate = null;
     }
 }
