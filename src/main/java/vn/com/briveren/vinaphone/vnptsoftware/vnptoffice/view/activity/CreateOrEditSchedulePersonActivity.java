@@ -18,7 +18,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.ScheduleForm;
 /** The personal schedule of the "id" extra to update, or none: a new one of the current user. */
 public class CreateOrEditSchedulePersonActivity extends AppCompatActivity {
   TextView tvDateStart;
-  TextView tvDateSartTitle;
+  TextView tvDateStartTitle;
   TextView tvDateEnd;
   TextView tvDateEndTitle;
   ImageView imageDateStartTitle;

@@ -65,10 +65,8 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
         target.onViewClicked(clickedView);
       }
     });
-    // The field tvDateSartTitle is bound to the id tvDateStartTitle; the quoted field name must
-    // match the field if either is renamed.
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
-    target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     viewTvDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -159,7 +157,7 @@ public class CreateOrEditSchedulePersonActivity_ViewBinding implements Unbinder 
     this.target = null;
 
     target.tvDateStart = null;
-    target.tvDateSartTitle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEnd = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;

@@ -137,10 +137,8 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // The resource id is tvDateStartTitle but the field is tvDateSartTitle. Renaming either the id
-    // or the field must keep this pairing, and the message string must name the field.
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
-    target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     viewTvDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -303,7 +301,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.checkBoxRoomOther = null;
     target.edtRoomOther = null;
     target.tv_date_start = null;
-    target.tvDateSartTitle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;
     target.imageDateEndTitle = null;

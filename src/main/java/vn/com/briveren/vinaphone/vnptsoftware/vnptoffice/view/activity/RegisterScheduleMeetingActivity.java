@@ -36,7 +36,7 @@ public class RegisterScheduleMeetingActivity extends AppCompatActivity {
   CheckBox checkBoxRoomOther;
   EditText edtRoomOther;
   TextView tv_date_start;
-  TextView tvDateSartTitle;
+  TextView tvDateStartTitle;
   TextView tvDateEndTitle;
   ImageView imageDateStartTitle;
   ImageView imageDateEndTitle;

@@ -22,7 +22,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.ScheduleForm;
 public class ScheduleWeekEditActivity extends AppCompatActivity {
   TextView tv_date_now;
   TextView tv_date_start;
-  TextView tvDateSartTỉle;
+  TextView tvDateStartTitle;
   TextView tvDateEndTitle;
   ImageView imageDateStartTitle;
   ImageView imageDateEndTitle;

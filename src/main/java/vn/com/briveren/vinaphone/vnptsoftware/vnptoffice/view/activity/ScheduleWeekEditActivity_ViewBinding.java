@@ -71,10 +71,8 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // The ID is tvDateStartTitle while the field filled is tvDateSartTỉle. The description string
-    // carries the field name, so a failed lookup reports that name, not the ID.
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTỉle' and method 'onViewClicked'");
-    target.tvDateSartTỉle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTỉle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     tvDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -194,7 +192,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     // must not touch them.
     target.tv_date_now = null;
     target.tv_date_start = null;
-    target.tvDateSartTỉle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;
     target.imageDateEndTitle = null;

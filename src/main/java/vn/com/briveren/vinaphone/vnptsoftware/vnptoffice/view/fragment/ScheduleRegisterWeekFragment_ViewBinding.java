@@ -75,10 +75,8 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        // The field name tvDateSartTỉle differs from the id tvDateStartTitle. Renaming the
-        // fragment field means updating both the string and the assignment here.
-        view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTỉle' and method 'onViewClicked'");
-        target.tvDateSartTỉle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTỉle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+        target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
         viewTvDateStartTitle = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -259,7 +257,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         // delayed callbacks, must check for null before using them.
         target.tv_date_now = null;
         target.tv_date_start = null;
-        target.tvDateSartTỉle = null;
+        target.tvDateStartTitle = null;
         target.tvDateEndTitle = null;
         target.imageDateStartTitle = null;
         target.imageDateEndTitle = null;
