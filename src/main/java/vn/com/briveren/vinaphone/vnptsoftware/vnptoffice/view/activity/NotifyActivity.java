@@ -51,8 +51,8 @@ public class NotifyActivity extends AppCompatActivity {
     super.onDestroy();
   }
 
-  void tickEvent(View p0) {
-    boolean readOnly = p0.getId() == R.id.tickReaded;
+  void tickEvent(View v) {
+    boolean readOnly = v.getId() == R.id.tickReaded;
     tickAll.setSelected(!readOnly);
     tickReaded.setSelected(readOnly);
     List<Notification> shown = new ArrayList<>();

@@ -67,9 +67,9 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
     super.onDestroy();
   }
 
-  void onViewClicked(View p0) {
-    if (p0.getId() != R.id.btn_create) {
-      form.onClick(p0);
+  void onViewClicked(View v) {
+    if (v.getId() != R.id.btn_create) {
+      form.onClick(v);
     } else if (form.save(schedule, edt_content, edt_location, edt_prepare)) {
       setResult(RESULT_OK);
       finish();

@@ -35,8 +35,8 @@ public class UpdateStatusWorkActivity extends WorkActivity {
     fileRows = new RowAdapter(false).showIn(recyclerviewFile);
   }
 
-  void submit(View p0) {
-    switch (p0.getId()) {
+  void submit(View v) {
+    switch (v.getId()) {
       case R.id.tvFileAttach:
         pickFile();
         break;

@@ -56,8 +56,8 @@ public class DialogPersonClass extends Dialog {
     unbinder = ButterKnife.bind(this);
   }
 
-  void onClickView(View p0) {
-    switch (p0.getId()) {
+  void onClickView(View v) {
+    switch (v.getId()) {
       case R.id.spiner_unit:
         final List<Unit> units = OfficeServer.get().list(Unit.class);
         String[] names = new String[units.size()];
