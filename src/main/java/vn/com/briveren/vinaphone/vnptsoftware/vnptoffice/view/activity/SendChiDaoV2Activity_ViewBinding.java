@@ -76,7 +76,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.tvTieuDeListener(Utils.<CharSequence>castParam(p0, "afterTextChanged", 0, "tvTieuDeListener", 0));
+        target.tvTieuDeListener(p0);
       }
     };
     ((TextView) view).addTextChangedListener(tvTieudeTextWatcher);
