@@ -116,7 +116,7 @@ public class NewSendDocumentActivity extends AppCompatActivity {
     addRows(layoutXLC, doc.xlc);
     addRows(layoutPH, doc.ph);
     addRows(layoutXemDB, doc.xemDB);
-    layoutDateProcess.setOnClickListener(v -> searchPerson(imageDateProcess));
+    layoutDateProcess.setOnClickListener(v -> onViewClicked(imageDateProcess));
   }
 
   private RowAdapter rows(RecyclerView list, List<String> names) {
@@ -137,7 +137,7 @@ public class NewSendDocumentActivity extends AppCompatActivity {
     super.onDestroy();
   }
 
-  void searchPerson(View view) {
+  void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.tvDetailDocument:
         layoutDetailDocument.setVisibility(layoutDetailDocument.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);

@@ -51,7 +51,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     View view;
     // The description string is used only in the error message. It names the method too because
     // this view also gets a click handler.
-    view = Utils.findRequiredView(source, R.id.tvDetailDocument, "field 'tvDetailDocument' and method 'searchPerson'");
+    view = Utils.findRequiredView(source, R.id.tvDetailDocument, "field 'tvDetailDocument' and method 'onViewClicked'");
     target.tvDetailDocument = Utils.castView(view, R.id.tvDetailDocument, "field 'tvDetailDocument'", TextView.class);
     tvDetailDocumentView = view;
     // The anonymous listener keeps a reference to target, which is why the parameter is final and
@@ -60,7 +60,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.searchPerson(p0);
+        target.onViewClicked(p0);
       }
     });
     target.layoutDetailDocument = Utils.findRequiredViewAsType(source, R.id.layoutDetailDocument, "field 'layoutDetailDocument'", ConstraintLayout.class);
@@ -102,33 +102,33 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     target.checkSMS = Utils.findRequiredViewAsType(source, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
     target.llSendSms = Utils.findRequiredViewAsType(source, R.id.ll_send_sms, "field 'llSendSms'", LinearLayout.class);
     target.checkBoxFinishDocument = Utils.findRequiredViewAsType(source, R.id.checkBoxFinishDocument, "field 'checkBoxFinishDocument'", CheckBox.class);
-    // Five views in all route to searchPerson. The handler receives the clicked view, which is its
+    // Five views in all route to onViewClicked. The handler receives the clicked view, which is its
     // only way to tell the sources apart.
-    view = Utils.findRequiredView(source, R.id.tv_form_content, "field 'tvFormContent' and method 'searchPerson'");
+    view = Utils.findRequiredView(source, R.id.tv_form_content, "field 'tvFormContent' and method 'onViewClicked'");
     target.tvFormContent = Utils.castView(view, R.id.tv_form_content, "field 'tvFormContent'", TextView.class);
     tvFormContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.searchPerson(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_delete_content, "field 'tvDeleteContent' and method 'searchPerson'");
+    view = Utils.findRequiredView(source, R.id.tv_delete_content, "field 'tvDeleteContent' and method 'onViewClicked'");
     target.tvDeleteContent = Utils.castView(view, R.id.tv_delete_content, "field 'tvDeleteContent'", TextView.class);
     tvDeleteContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.searchPerson(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.imageDateProcess, "field 'imageDateProcess' and method 'searchPerson'");
+    view = Utils.findRequiredView(source, R.id.imageDateProcess, "field 'imageDateProcess' and method 'onViewClicked'");
     target.imageDateProcess = Utils.castView(view, R.id.imageDateProcess, "field 'imageDateProcess'", ImageView.class);
     imageDateProcessView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.searchPerson(p0);
+        target.onViewClicked(p0);
       }
     });
     target.tvDateProcess = Utils.findRequiredViewAsType(source, R.id.tvDateProcess, "field 'tvDateProcess'", TextView.class);
@@ -136,13 +136,13 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     target.checkTuDongGiaoViec = Utils.findRequiredViewAsType(source, R.id.checkTuDongGiaoViec, "field 'checkTuDongGiaoViec'", CheckBox.class);
     // The select-file button is bound as a TextView, so the layout element must be a TextView or a
     // subclass of it.
-    view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'searchPerson'");
+    view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
     btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.searchPerson(p0);
+        target.onViewClicked(p0);
       }
     });
     target.layoutFile = Utils.findRequiredViewAsType(source, R.id.layoutFile, "field 'layoutFile'", LinearLayout.class);
